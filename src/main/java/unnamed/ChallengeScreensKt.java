@@ -40,7 +40,7 @@ public abstract class ChallengeScreensKt {
       // 0 and an unchanged state, dirty is 2, so the test below is false and the body is skipped.
       int dirty = (composer.h(state) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         JSONObject bootstrap = (JSONObject) state.bootstrap.getValue();
+         JSONObject bootstrap = (JSONObject) state.homeState.getValue();
          // A missing bootstrap or a missing "isAdmin" key both give false, so a not-yet-loaded
          // start never shows admin content.
          boolean isAdmin = bootstrap != null && bootstrap.optBoolean("isAdmin");
@@ -97,8 +97,8 @@ public abstract class ChallengeScreensKt {
          }
 
          ul0 showDialog = (ul0) cached;
-         JSONObject matches = (JSONObject) state.matchesData.getValue();
-         oj0 modifier = vh1.H(y61.b, 16.0F);
+         JSONObject matches = (JSONObject) state.challengeCenterState.getValue();
+         ResolvedModifier modifier = vh1.H(y61.b, 16.0F);
          ua arrangement = new ua(10.0F, new qa(0));
          boolean matchesChanged = composer.h(matches);
          int stateBits = dirty & 0xe;
@@ -156,14 +156,14 @@ public abstract class ChallengeScreensKt {
       }
 
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         oj0 modifier = ai.N(y61.a, ai.J(composer), false);
-         u01 measurePolicy = t01.a(new ua(6.0F, new qa(0)), j2.o, composer, 6);
-         int compoundKey = Long.hashCode(composer.T);
-         ot0 locals = composer.l();
-         oj0 materialized = ao1.n(composer, modifier);
-         ql factory = wk.b;
+         ResolvedModifier modifier = ai.N(y61.a, ai.J(composer), false);
+         RowPolicy measurePolicy = t01.a(new ua(6.0F, new qa(0)), j2.o, composer, 6);
+         int compoundKey = Long.hashCode(composer.compoundKeyHash);
+         ScopeValues locals = composer.l();
+         ResolvedModifier materialized = ao1.n(composer, modifier);
+         NodeFactory factory = wk.b;
          composer.Z();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.k(factory);
          } else {
             composer.i0();
@@ -278,14 +278,14 @@ public abstract class ChallengeScreensKt {
    public static final void centeredMessage(String message, p10 composer, int changed) {
       composer.X(561081545);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         oj0 modifier = vh1.H(y61.a, 32.0F);
+         ResolvedModifier modifier = vh1.H(y61.a, 32.0F);
          yi0 measurePolicy = id.c(j2.j, false);
-         int compoundKey = Long.hashCode(composer.T);
-         ot0 locals = composer.l();
-         oj0 materialized = ao1.n(composer, modifier);
-         ql factory = wk.b;
+         int compoundKey = Long.hashCode(composer.compoundKeyHash);
+         ScopeValues locals = composer.l();
+         ResolvedModifier materialized = ao1.n(composer, modifier);
+         NodeFactory factory = wk.b;
          composer.Z();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.k(factory);
          } else {
             composer.i0();
@@ -315,7 +315,7 @@ public abstract class ChallengeScreensKt {
       composer.X(280289929);
       int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.g(isAdmin) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         JSONObject bootstrap = (JSONObject) state.bootstrap.getValue();
+         JSONObject bootstrap = (JSONObject) state.homeState.getValue();
          // The early return still pops its W group and stores the same arguments in scope.d. A
          // rerun then checks bootstrap again and draws the full tab once it is present.
          if (bootstrap == null) {
@@ -343,7 +343,7 @@ public abstract class ChallengeScreensKt {
             counts = new JSONObject();
          }
 
-         oj0 modifier = vh1.H(y61.b, 16.0F);
+         ResolvedModifier modifier = vh1.H(y61.b, 16.0F);
          ua arrangement = new ua(12.0F, new qa(0));
          // The content is rebuilt when isAdmin's slot reads 32 (changed), when any of the three
          // JSON objects differs, or when state changed.
@@ -390,7 +390,7 @@ public abstract class ChallengeScreensKt {
          }
 
          c81 consents = (c81) cached;
-         oj0 modifier = vh1.H(y61.b, 20.0F);
+         ResolvedModifier modifier = vh1.H(y61.b, 20.0F);
          ua arrangement = new ua(8.0F, new qa(0));
          boolean invalid = (dirty & 0xe) == 4 || composer.h(state);
          Object content = composer.L();
@@ -494,9 +494,9 @@ public abstract class ChallengeScreensKt {
          }
 
          ul0 showPasswordReset = (ul0) cached3;
-         oj0 modifier = vh1.I(y61.b, 24.0F, 0.0F, 2);
-         oc horizontalAlignment = j2.r;
-         c41 verticalArrangement = a80.h;
+         ResolvedModifier modifier = vh1.I(y61.b, 24.0F, 0.0F, 2);
+         HorizontalAlignment horizontalAlignment = j2.r;
+         VerticalArrangement verticalArrangement = a80.h;
          int stateBits = dirty & 0xe;
          boolean invalid = stateBits == 4 || composer.h(state);
          Object content = composer.L();
@@ -578,14 +578,14 @@ public abstract class ChallengeScreensKt {
       composer.X(466330565);
       int dirty = changed | (composer.h(state) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         kx fillMaxSize = y61.b;
+         FillModifier fillMaxSize = y61.b;
          yi0 measurePolicy = id.c(j2.f, false);
-         int compoundKey = Long.hashCode(composer.T);
-         ot0 locals = composer.l();
-         oj0 materialized = ao1.n(composer, fillMaxSize);
-         ql factory = wk.b;
+         int compoundKey = Long.hashCode(composer.compoundKeyHash);
+         ScopeValues locals = composer.l();
+         ResolvedModifier materialized = ao1.n(composer, fillMaxSize);
+         NodeFactory factory = wk.b;
          composer.Z();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.k(factory);
          } else {
             composer.i0();
@@ -597,7 +597,7 @@ public abstract class ChallengeScreensKt {
          bs.V(setLocals, composer, locals);
          f9 setCompoundKey = wk.f;
          bs.V(setCompoundKey, composer, compoundKey);
-         m3 reuse = wk.g;
+         KeyHashBlock reuse = wk.g;
          bs.R(composer, reuse);
          f9 setModifier = wk.c;
          bs.V(setModifier, composer, materialized);
@@ -613,7 +613,7 @@ public abstract class ChallengeScreensKt {
          id.a(b80.f(fillMaxSize, new se0(colors, start, end)), composer, 6);
          // No session means login, even when consent is flagged. Consent is only checked for a
          // signed-in session.
-         if (state.getSession() == null) {
+         if (state.getToken() == null) {
             composer.W(590215853);
             // Only state's bits (dirty & 0xe) are forwarded, plus 8. The children mask with 3, so
             // the 8 does not enter their skip test.
@@ -629,17 +629,17 @@ public abstract class ChallengeScreensKt {
          composer.p(false);
          // The loading layer is placed after the chosen screen, with fi.b at 0.28 alpha across the
          // full size.
-         if ((Boolean) state.loading.getValue()) {
+         if ((Boolean) state.requestPending.getValue()) {
             composer.W(590219874);
-            oj0 overlay = b80.g(fillMaxSize, fi.b(0.28F, fi.b), b80.O);
+            ResolvedModifier overlay = b80.g(fillMaxSize, fi.b(0.28F, fi.b), b80.O);
             yi0 overlayPolicy = id.c(j2.j, false);
-            int overlayKey = Long.hashCode(composer.T);
-            ot0 overlayLocals = composer.l();
-            oj0 overlayMaterialized = ao1.n(composer, overlay);
+            int overlayKey = Long.hashCode(composer.compoundKeyHash);
+            ScopeValues overlayLocals = composer.l();
+            ResolvedModifier overlayMaterialized = ao1.n(composer, overlay);
             composer.Z();
             // The overlay reuses the factory and setters of the outer node, so both nodes are
             // built the same way.
-            if (composer.S) {
+            if (composer.inserting) {
                composer.k(factory);
             } else {
                composer.i0();
@@ -659,7 +659,7 @@ public abstract class ChallengeScreensKt {
          composer.p(false);
          // Error and info are separate dialogs, and both can be present in the same pass. Each
          // one's dismiss handler is rebuilt only when state changes.
-         String error = (String) state.errorMessage.getValue();
+         String error = (String) state.lastError.getValue();
          c41 empty = dl.a;
          if (error == null) {
             composer.W(1117096393);
@@ -678,7 +678,7 @@ public abstract class ChallengeScreensKt {
             composer.p(false);
          }
 
-         String info = (String) state.infoMessage.getValue();
+         String info = (String) state.pendingMessage.getValue();
          if (info == null) {
             composer.W(1117298978);
          } else {
@@ -787,7 +787,7 @@ public abstract class ChallengeScreensKt {
          ni0.b(new ji(successColor, fi.b, gi.u, gi.h, gi.d, errorColor, gi.k, gi.y, gi.l, gi.I, gi.o, gi.J, gi.p,
                accentColor, contentColor, panelColor, contentColor, primaryColor, mutedContentColor, successColor, gi.e,
                gi.c, gi.a, gi.f, gi.b, gi.g, gi.s, gi.t, gi.x, gi.B, gi.H, gi.C, gi.D, gi.E, gi.F, gi.G, gi.v, gi.w,
-               gi.i, gi.j, gi.z, gi.A, gi.m, gi.n, gi.K, gi.L, gi.q, gi.r), null, new hi1(), content, composer, 3456);
+               gi.i, gi.j, gi.z, gi.A, gi.m, gi.n, gi.K, gi.L, gi.q, gi.r), null, new TypographySet(), content, composer, 3456);
       } else {
          composer.R();
       }
@@ -829,7 +829,7 @@ public abstract class ChallengeScreensKt {
          }
 
          ul0 thirdText = (ul0) cached2;
-         oj0 modifier = vh1.H(y61.b, 16.0F);
+         ResolvedModifier modifier = vh1.H(y61.b, 16.0F);
          ua arrangement = new ua(10.0F, new qa(0));
          boolean dataChanged = composer.h(data);
          // The content is rebuilt when state, the admin data or isAdmin (slot value 32) changes.
@@ -869,7 +869,7 @@ public abstract class ChallengeScreensKt {
          }
 
          ul0 selectedFilter = (ul0) cached;
-         JSONObject ranking = (JSONObject) state.rankingData.getValue();
+         JSONObject ranking = (JSONObject) state.rankingsState.getValue();
          List rows;
          // A missing ranking or a missing "rows" entry both fall back to cw.e, so the content is
          // never given null rows.
@@ -883,7 +883,7 @@ public abstract class ChallengeScreensKt {
             rows = cw.e;
          }
 
-         oj0 modifier = vh1.H(y61.b, 16.0F);
+         ResolvedModifier modifier = vh1.H(y61.b, 16.0F);
          ua arrangement = new ua(8.0F, new qa(0));
          boolean stateChanged = (dirty & 0xe) == 4 || composer.h(state);
          // filters and selectedFilter are not part of the test: filters is rebuilt identically
@@ -1017,8 +1017,8 @@ public abstract class ChallengeScreensKt {
       composer.X(31893739);
       int dirty = (composer.h(state) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         JSONObject data = (JSONObject) state.overviewData.getValue();
-         oj0 modifier = vh1.H(y61.b, 16.0F);
+         JSONObject data = (JSONObject) state.resultCenterState.getValue();
+         ResolvedModifier modifier = vh1.H(y61.b, 16.0F);
          ua arrangement = new ua(10.0F, new qa(0));
          boolean invalid = composer.h(data) | ((dirty & 0xe) == 4 || composer.h(state));
          Object content = composer.L();
@@ -1041,8 +1041,8 @@ public abstract class ChallengeScreensKt {
    public static final void sectionTitle(String text, p10 composer, int changed) {
       composer.X(1615167140);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         pf1 style = ((hi1) composer.j(ji1.a)).g;
-         ye1.b(text, null, 0L, 0L, b00.i, 0L, 0L, 0, false, 0, 0, style, composer, 1572870, 131006);
+         TextStyleSpec style = ((TypographySet) composer.j(ji1.a)).headline;
+         ye1.b(text, null, 0L, 0L, TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, style, composer, 1572870, 131006);
       } else {
          composer.R();
       }
@@ -1062,14 +1062,14 @@ public abstract class ChallengeScreensKt {
       // body from being skipped.
       int dirty = changed | (composer.d(count) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         oc horizontalAlignment = j2.r;
-         ui measurePolicy = si.a(a80.g, horizontalAlignment, composer, 48);
-         int compoundKey = Long.hashCode(composer.T);
-         ot0 locals = composer.l();
-         oj0 materialized = ao1.n(composer, lj0.a);
-         ql factory = wk.b;
+         HorizontalAlignment horizontalAlignment = j2.r;
+         ColumnPolicy measurePolicy = si.a(a80.g, horizontalAlignment, composer, 48);
+         int compoundKey = Long.hashCode(composer.compoundKeyHash);
+         ScopeValues locals = composer.l();
+         ResolvedModifier materialized = ao1.n(composer, lj0.a);
+         NodeFactory factory = wk.b;
          composer.Z();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.k(factory);
          } else {
             composer.i0();
@@ -1082,7 +1082,7 @@ public abstract class ChallengeScreensKt {
          bs.V(wk.c, composer, materialized);
          String countText = String.valueOf(count);
          long countSize = yr.w(24);
-         b00 bold = b00.i;
+         TextWeight bold = TextWeight.STRONG;
          ye1.b(countText, null, successColor, countSize, bold, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
          ye1.b(label, null, 0L, yr.w(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
          composer.p(true);

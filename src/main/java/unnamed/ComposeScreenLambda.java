@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 } else {
                     // Variants 5, 10 and 19 are card-column placeholders shown while loading. They
                     // use centeredText rather than TextViews.text.
-                    ChallengeScreensKt.centeredText("Challenges werden geladen …", composer, 6);
+                    ChallengeScreensKt.centeredMessage("Challenges werden geladen …", (p10) composer, 6);
                     break;
                 }
             case 6:
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ChallengeScreensKt.centeredText("Ergebnisse werden geladen …", composer, 6);
+                    ChallengeScreensKt.centeredMessage("Ergebnisse werden geladen …", (p10) composer, 6);
                     break;
                 }
             case 11:
@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 } else {
                     // Variants 12, 16, 17 and 20 emit only a section headline through
                     // headlineText.
-                    ChallengeScreensKt.headlineText("Zu bestätigen", composer, 6);
+                    ChallengeScreensKt.sectionTitle("Zu bestätigen", (p10) composer, 6);
                     break;
                 }
             case 13:
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ChallengeScreensKt.headlineText("Spielbereit", composer, 6);
+                    ChallengeScreensKt.sectionTitle("Spielbereit", (p10) composer, 6);
                     break;
                 }
             case 17:
@@ -352,7 +352,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ChallengeScreensKt.headlineText("Verlauf", composer, 6);
+                    ChallengeScreensKt.sectionTitle("Verlauf", (p10) composer, 6);
                     break;
                 }
             case 18:
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ChallengeScreensKt.centeredText("Profil wird geladen …", composer, 6);
+                    ChallengeScreensKt.centeredMessage("Profil wird geladen …", (p10) composer, 6);
                     break;
                 }
             case 20:
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ChallengeScreensKt.headlineText("Abwesenheit", composer, 6);
+                    ChallengeScreensKt.sectionTitle("Abwesenheit", (p10) composer, 6);
                     break;
                 }
             case 21:

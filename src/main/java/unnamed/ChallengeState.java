@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 
-public final class ApiRequests {
+public final class ChallengeState {
 
     public final PreferenceStore prefs;
 
@@ -32,9 +32,11 @@ public final class ApiRequests {
 
     public final MutableValue tabState;
 
-    public final MutableValue busyFlag;
+    public final MutableValue consentRequired;
 
-    public ApiRequests(PreferenceStore prefs, ApiClient client) {
+    public final MutableValue adminData;
+
+    public ChallengeState(PreferenceStore prefs, ApiClient client) {
         this.prefs = prefs;
         this.client = client;
         this.tokenState = ComposeUtils.mutableState(null);
@@ -49,7 +51,8 @@ public final class ApiRequests {
         this.resultCenterState = ComposeUtils.mutableState(null);
         this.selectedState = ComposeUtils.mutableState(null);
         this.tabState = ComposeUtils.mutableState(Destination.HOME);
-        this.busyFlag = ComposeUtils.mutableState(bool);
+        this.consentRequired = ComposeUtils.mutableState(bool);
+        this.adminData = ComposeUtils.mutableState(null);
     }
 
     /**
@@ -152,6 +155,6 @@ public final class ApiRequests {
     }
 
     public final void setBusy(boolean busy) {
-        this.busyFlag.setValue(busy);
+        this.consentRequired.setValue(busy);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0. */
+public interface i00 {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI library's recompose scope: d is the restart lambda that composes the group again. */
+public final class wx0 {
+    public x00 d;
+}
