@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ColumnScope that a card's content gets. */
+public final class CardColumnScope {
+    public static final CardColumnScope INSTANCE = new CardColumnScope();
+}

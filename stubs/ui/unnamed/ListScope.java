@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the UI library's LazyListScope: collects the items of a LazyColumn, composed in order. */
+public final class ListScope {
+    final ArrayList<xj> items = new ArrayList<>();
+
+    public void item(xj content) {
+        items.add(content);
+    }
+}

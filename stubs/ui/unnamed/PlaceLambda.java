@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for a merged placement lambda; variant 0 places its child at 0, 0. */
+public final class PlaceLambda implements UnaryCallback {
+    public final MeasuredItem child;
+    public final int variant;
+
+    public PlaceLambda(MeasuredItem child, int variant) {
+        this.child = child;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        child.x = 0;
+        child.y = 0;
+        return UnitValue.UNIT;
+    }
+}

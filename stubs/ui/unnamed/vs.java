@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for helpers under short names: M a JSON array of objects as a list (null when missing), N painterResource, S a string field. */
+public final class vs {
+    public static List M(JSONObject json, String key) {
+        JSONArray array = json.optJSONArray(key);
+        if (array == null) {
+            return null;
+        }
+        ArrayList<JSONObject> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.optJSONObject(i));
+        }
+        return list;
+    }
+
+    public static Drawable N(int id, p10 composer) {
+        return PainterResources.painter(id, composer);
+    }
+
+    public static String S(JSONObject json, String key) {
+        return JsonUtils.getString(json, key);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for the UI library's composable lambda: runs its block, a two-argument (composer, changed) or three-argument (scope, composer, changed) function, in a group of its key. */
+public final class xj implements x00, TriFunction {
+    public final int key;
+    public final Object block;
+
+    public xj(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((NodeComposer) composer).startReplaceGroup(key);
+        ((TwoArgFunction) block).invoke(composer, changed);
+        ((NodeComposer) composer).end(false);
+        return UnitValue.UNIT;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((NodeComposer) composer).startReplaceGroup(key);
+        ((TriFunction) block).invoke(scope, composer, changed);
+        ((NodeComposer) composer).end(false);
+        return UnitValue.UNIT;
+    }
+}
