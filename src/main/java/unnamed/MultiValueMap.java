@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.collection.*;
 import java.util.NoSuchElementException;
 
 public final class MultiValueMap {
 
-    public final HashSlotMap map;
+    public final MutableScatterMap map;
 
-    public MultiValueMap(HashSlotMap map) {
+    public MultiValueMap(MutableScatterMap map) {
         this.map = map;
     }
 
@@ -14,18 +15,18 @@ public final class MultiValueMap {
      * Removes the newest value under the null key. A list is popped from its end; a single value
      * removes the entry.
      */
-    public static final Object removeLastValue(HashSlotMap map) {
+    public static final Object removeLastValue(MutableScatterMap map) {
         Object stored = map.get(null);
         if (stored == null) {
             return null;
         }
-        if (stored instanceof ValueList) {
-            ValueList list = (ValueList) stored;
+        if (stored instanceof MutableObjectList) {
+            MutableObjectList list = (MutableObjectList) stored;
             if (list.isEmpty()) {
                 // An empty list stored under the key is an error, not absence.
                 throw new NoSuchElementException("List is empty.");
             }
-            int lastIndex = list.size - 1;
+            int lastIndex = list._size - 1;
             Object last = list.get(lastIndex);
             list.removeAt(lastIndex);
             last.getClass();
@@ -33,7 +34,7 @@ public final class MultiValueMap {
                 map.remove(null);
             }
             // A single remaining value is stored directly instead of in a list.
-            if (list.size == 1) {
+            if (list._size == 1) {
                 map.set(null, list.first());
             }
             return last;
@@ -46,13 +47,13 @@ public final class MultiValueMap {
      * Returns every stored value in one list, expanding list entries. An empty map returns the
      * shared ValueLists.EMPTY instead of a new list.
      */
-    public static final ValueList flattenValues(HashSlotMap map) {
+    public static final ObjectList flattenValues(MutableScatterMap map) {
         if (map.isEmpty()) {
-            ValueList empty = ValueLists.EMPTY;
+            ObjectList empty = ObjectListKt.emptyObjectList();
             empty.getClass();
             return empty;
         }
-        ValueList result = new ValueList();
+        MutableObjectList result = new MutableObjectList();
         Object[] values = map.values;
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
@@ -73,8 +74,8 @@ public final class MultiValueMap {
                             // Values are indexed as group * 8 + slot; for example, group 2, slot 3
                             // reads index 19.
                             Object value = values[(group << 3) + slot];
-                            if (value instanceof ValueList) {
-                                result.addAll((ValueList) value);
+                            if (value instanceof MutableObjectList) {
+                                result.addAll((MutableObjectList) value);
                             } else {
                                 value.getClass();
                                 result.add(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
 import java.util.List;
 
 public abstract class TransitionHandler {
@@ -9,22 +11,22 @@ public abstract class TransitionHandler {
     /**
      * current is mutable and stays null until assigned.
      */
-    public WindowState current;
+    public WindowInsets current;
 
     public TransitionHandler(int mode) {
         this.mode = mode;
     }
 
-    public abstract WindowState applyChanges(WindowState state, List running);
+    public abstract WindowInsets applyChanges(WindowInsets state, List running);
 
     /**
      * onBind and onReset do nothing by default, so subclasses override only the hooks they need.
      */
-    public void onBind(TransitionAnimation animation) {
+    public void onBind(WindowInsetsAnimation animation) {
     }
 
     public void onReset() {
     }
 
-    public abstract TransitionBounds transformState(TransitionAnimation animation, TransitionBounds bounds);
+    public abstract WindowInsetsAnimation.Bounds transformState(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds);
 }
