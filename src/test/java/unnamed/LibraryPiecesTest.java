@@ -31,4 +31,32 @@ public class LibraryPiecesTest {
         assertEquals("List is empty.", assertThrows(NoSuchElementException.class, () -> MultiValueMap.removeLastValue(map)).getMessage());
         assertSame(ObjectListKt.emptyObjectList(), MultiValueMap.flattenValues(new MutableScatterMap()));
     }
+
+    @Test
+    public void opBufferMergesRemovesCancelsUpsAndSeeks() {
+        UiComposer composer = new UiComposer(null, null);
+        ChangeSet changes = new ChangeSet();
+        OpBuffer buffer = new OpBuffer(composer, changes);
+        OpStack ops = changes.operations;
+        buffer.removeNodes(2, 1);
+        buffer.removeNodes(2, 3);
+        buffer.flushPendingOperation();
+        buffer.pendingNodes.add("pushed");
+        buffer.moveUp();
+        buffer.flushPending();
+        assertEquals(1, ops.opCodesSize);
+        assertSame(RemoveOp.INSTANCE, ops.opCodes[0]);
+        assertArrayEquals(new int[] {2, 4}, Arrays.copyOf(ops.intArgs, ops.intArgsSize));
+        buffer.lastPosition = 5;
+        composer.reader.position = 9;
+        buffer.seek(false);
+        assertSame(AdvanceOp.INSTANCE, ops.opCodes[1]);
+        assertEquals(4, ops.intArgs[2]);
+        buffer.pendingNodes.add("node");
+        buffer.flushPending();
+        assertSame(PushNodesOp.INSTANCE, ops.opCodes[2]);
+        assertArrayEquals(new Object[] {"node"}, (Object[]) ops.objectArgs[0]);
+        composer.reader.position = 3;
+        assertThrows(IllegalStateException.class, () -> buffer.seek(false));
+    }
 }
