@@ -59,4 +59,16 @@ public class LibraryPiecesTest {
         composer.reader.position = 3;
         assertThrows(IllegalStateException.class, () -> buffer.seek(false));
     }
+
+    @Test
+    public void modifierLambdaGivesVerticalOrHorizontalGradient() {
+        ValueStop[] stops = {new ValueStop(0f, ColorValues.pack(0xFFFF0000)), new ValueStop(1f, ColorValues.pack(0xFF0000FF))};
+        se0 vertical = (se0) new ModifierLambda(stops, 0).invoke(new TargetNode(), 100f);
+        se0 horizontal = (se0) new ModifierLambda(stops, 1).invoke(new TargetNode(), 100f);
+        assertTrue(vertical.isVertical());
+        assertEquals(Float.floatToRawIntBits(100f), vertical.end);
+        assertEquals((long) Float.floatToRawIntBits(100f) << 32, horizontal.end);
+        assertEquals(ColorValues.pack(0xFF0000FF), ((fi) horizontal.colors.get(1)).a);
+        assertArrayEquals(new float[] {0f, 1f}, horizontal.offsets, 0f);
+    }
 }
