@@ -61,6 +61,54 @@ public class LibraryPiecesTest {
     }
 
     @Test
+    public void keyframeInfoEqualsHashAndText() {
+        VectorValue vector = new VectorValue();
+        EasingCurve easing = new EasingCurve();
+        VectorizedKeyframeInfo info = new VectorizedKeyframeInfo(vector, easing);
+        assertEquals(info, new VectorizedKeyframeInfo(vector, easing));
+        assertNotEquals(info, new VectorizedKeyframeInfo(vector, new EasingCurve()));
+        assertEquals((vector.hashCode() * 31 + easing.hashCode()) * 31, info.hashCode());
+        assertEquals("VectorizedKeyframeSpecElementInfo(vectorValue=" + vector + ", easing=" + easing
+                + ", arcMode=ArcMode(value=0))", info.toString());
+    }
+
+    @Test
+    public void pairIteratorYieldsKeyValueEntries() {
+        PairIterator iterator = new PairIterator(new EntryMap());
+        iterator.items = new Object[] {"k1", 1, "k2", 2};
+        assertEquals(Map.entry("k1", 1), iterator.next());
+        assertEquals(Map.entry("k2", 2), iterator.next());
+        assertFalse(iterator.hasNext());
+    }
+
+    @Test
+    public void cancelListenerCancelsTaskOrNotifiesController() {
+        int[] cancels = {0};
+        new CancelListener(0, (CancellableTask) cause -> cancels[0]++).onCancel();
+        assertEquals(1, cancels[0]);
+        SessionHolder holder = new SessionHolder();
+        StringBuilder seen = new StringBuilder();
+        boolean[] clear = {false};
+        holder.controller = new CancelTarget() {
+            public void notifyCancelStart(CancelReason reason) {
+                seen.append("start ");
+                if (clear[0]) {
+                    holder.controller = null;
+                }
+            }
+
+            public void notifyCancelEnd(CancelReason reason) {
+                seen.append("end ");
+            }
+        };
+        CancelListener listener = new CancelListener(1, holder);
+        listener.onCancel();
+        clear[0] = true;
+        listener.onCancel();
+        assertEquals("start end start ", seen.toString());
+    }
+
+    @Test
     public void modifierLambdaGivesVerticalOrHorizontalGradient() {
         ValueStop[] stops = {new ValueStop(0f, ColorValues.pack(0xFFFF0000)), new ValueStop(1f, ColorValues.pack(0xFF0000FF))};
         se0 vertical = (se0) new ModifierLambda(stops, 0).invoke(new TargetNode(), 100f);
@@ -70,5 +118,12 @@ public class LibraryPiecesTest {
         assertEquals((long) Float.floatToRawIntBits(100f) << 32, horizontal.end);
         assertEquals(ColorValues.pack(0xFF0000FF), ((fi) horizontal.colors.get(1)).a);
         assertArrayEquals(new float[] {0f, 1f}, horizontal.offsets, 0f);
+    }
+
+    @Test
+    public void providerLambdaGivesValueOrNullForEmptyMarker() {
+        PrimaryResult result = new PrimaryResult();
+        assertSame(result, new ProviderLambda(() -> result, 0).get());
+        assertNull(new ProviderLambda(EmptyMarker::new, 1).get());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value type of ProviderLambda variant 0. */
+public class PrimaryResult {
+}

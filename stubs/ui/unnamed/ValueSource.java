@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 as a value provider. */
+public interface ValueSource {
+    Object get();
+}
