@@ -126,4 +126,25 @@ public class LibraryPiecesTest {
         assertSame(result, new ProviderLambda(() -> result, 0).get());
         assertNull(new ProviderLambda(EmptyMarker::new, 1).get());
     }
+
+    @Test
+    public void composerKeepsRememberedValueAndReportsChangeOnce() {
+        p10 composer = new p10(null, null);
+        List<Object> seen = new ArrayList<>();
+        composer.setContent((c, changed) -> {
+            composer.startReplaceGroup(7);
+            Object value = composer.rememberedValue();
+            if (value == RememberSentinel.EMPTY) {
+                value = new Object();
+                composer.updateRememberedValue(value);
+            }
+            seen.add(value);
+            seen.add(composer.changed("x"));
+            composer.end(false);
+            return null;
+        });
+        composer.recompose();
+        assertSame(seen.get(0), seen.get(2));
+        assertEquals(List.of(true, false), List.of(seen.get(1), seen.get(3)));
+    }
 }
