@@ -35,6 +35,10 @@ public final class LayoutModifier implements ResolvedModifier {
         this.extra = extra;
     }
 
+    public static LayoutModifier clickable(i00 onClick) {
+        return new LayoutModifier(CLICK, null, 0, onClick);
+    }
+
     static void flatten(ResolvedModifier modifier, ArrayList<ResolvedModifier> out) {
         if (modifier instanceof ModifierChain) {
             flatten(((ModifierChain) modifier).outer, out);

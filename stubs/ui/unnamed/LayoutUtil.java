@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 /** Stand-in for three unrelated UI library helpers that the app's code calls under one name. */
@@ -19,5 +21,11 @@ public final class LayoutUtil {
         }
         long bits = Float.floatToRawIntBits(length) & 0xffffffffL;
         return new se0(colors, offsets, 0, vertical ? bits : bits << 32);
+    }
+
+    /** The UI library's Spacer: an empty view of the modifier's size. */
+    public static void spacer(NodeComposer composer, ResolvedModifier modifier) {
+        composer.startView(View::new, modifier);
+        composer.end(true);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ListScope {
     final ArrayList<xj> items = new ArrayList<>();
 
-    public void item(xj content) {
-        items.add(content);
+    public void item(int key, TriFunction content) {
+        items.add(new xj(key, content));
     }
 }
