@@ -123,6 +123,13 @@ public final class ChallengeState {
         }
     }
 
+    public final void loadAdminStatus() {
+        String token = getToken();
+        if (token != null) {
+            call("getAdminStatus", new Object[]{token}, new SimpleCallback(28), new ApiResultHandler(this, 4));
+        }
+    }
+
     public final void loadProfile() {
         String token = getToken();
         if (token != null) {
