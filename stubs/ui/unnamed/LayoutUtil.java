@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.View;
+import android.widget.Space;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class LayoutUtil {
 
     /** The UI library's Spacer: an empty view of the modifier's size. */
     public static void spacer(NodeComposer composer, ResolvedModifier modifier) {
-        composer.startView(View::new, modifier);
+        composer.startView(Space::new, modifier);
         composer.end(true);
     }
 }
