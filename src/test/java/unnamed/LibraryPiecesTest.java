@@ -147,4 +147,34 @@ public class LibraryPiecesTest {
         assertSame(seen.get(0), seen.get(2));
         assertEquals(List.of(true, false), List.of(seen.get(1), seen.get(3)));
     }
+
+    @Test
+    public void stateHelperSharesDefaultAndRebuildsOnChange() {
+        p10 composer = new p10(null, null);
+        VerticalArrangement[] arrangement = {new ua(4, new qa(0))};
+        List<ColumnPolicy> seen = new ArrayList<>();
+        composer.setContent((c, changed) -> {
+            seen.add(StateHelper.rememberValue(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0));
+            return seen.add(StateHelper.rememberValue(arrangement[0], j2.r, composer, 0));
+        });
+        composer.recompose();
+        arrangement[0] = new ua(8, new qa(0));
+        composer.recompose();
+        assertSame(StateHelper.DEFAULT_INSTANCE, seen.get(0));
+        assertSame(seen.get(1), seen.get(3));
+        assertSame(arrangement[0], seen.get(5).arrangement);
+    }
+
+    @Test
+    public void valueItemAdapterComputesDefaultUnlessProvided() {
+        p10 composer = new p10(null, null);
+        ValueItemAdapter local = new ValueItemAdapter(locals -> "default");
+        Object[] seen = new Object[2];
+        composer.setContent((c, changed) -> {
+            seen[0] = composer.consume(local);
+            composer.provide(new AdapterItem[] {local.createItem("given")}, (c2, changed2) -> seen[1] = composer.consume(local));
+            return null;
+        });
+        assertArrayEquals(new Object[] {"default", "given"}, seen);
+    }
 }
