@@ -11,13 +11,11 @@ import java.util.List;
 
 /** Stand-in for the UI library's ImageVector: filled paths over a viewport, drawn scaled to the bounds. */
 public final class VectorIcon {
-    public final String name;
     final float viewportWidth;
     final float viewportHeight;
     final List<Path> paths;
 
-    VectorIcon(String name, float viewportWidth, float viewportHeight, List<Path> paths) {
-        this.name = name;
+    VectorIcon(float viewportWidth, float viewportHeight, List<Path> paths) {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;

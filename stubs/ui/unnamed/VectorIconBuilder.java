@@ -7,14 +7,12 @@ import java.util.List;
 
 /** Stand-in for the UI library's ImageVector.Builder: paths over a viewport. */
 public final class VectorIconBuilder {
-    final String name;
     final float viewportWidth;
     final float viewportHeight;
     final ArrayList<Path> paths = new ArrayList<>();
 
     public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
-        this.name = name;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
     }
@@ -24,7 +22,7 @@ public final class VectorIconBuilder {
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, viewportWidth, viewportHeight, paths);
+        return new VectorIcon(viewportWidth, viewportHeight, paths);
     }
 
     /** Replays path nodes (SVG commands, lower case relative) into an android.graphics.Path. */
