@@ -1097,8 +1097,8 @@ public abstract class ChallengeScreensKt {
    }
 
    /**
-    * Card for entering a match result. The three text fields stay with this card's position and
-    * are never reset by a new match.
+    * Card for entering a match result. The three text fields stay with this card, which the list
+    * keys by its match.
     */
    public static final void resultEntryCard(ChallengeState state, JSONObject match, p10 composer, int changed) {
       composer.X(281840656);

@@ -82,8 +82,12 @@ public final class ChallengeState {
         this.rankingsState.setValue(null);
         this.resultCenterState.setValue(null);
         setBusy(false);
-        // Clears every stored preference, not only the token. selectedState and tabState keep
-        // their values.
+        // The next account may not see the admin tab, so it opens on the start tab instead.
+        if (this.tabState.getValue() == Destination.ADMIN) {
+            this.tabState.setValue(Destination.HOME);
+        }
+        // Clears every stored preference, not only the token. selectedState and the other tabs
+        // keep their values.
         SharedPreferences preferences = (SharedPreferences) this.prefs.sharedPreferences;
         SharedPreferences.Editor editor = preferences.edit();
         editor.clear();

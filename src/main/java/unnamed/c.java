@@ -87,8 +87,9 @@ public final class c implements t00 {
         if (!ready.isEmpty()) {
             card(scope, 8, g4.p);
         }
+        // Keyed by the match, so typed points stay with their match when the list changes.
         for (Object match : ready) {
-            scope.item(9, (s, k, f) -> {
+            scope.item(1000 + ((JSONObject) match).optInt("id"), (s, k, f) -> {
                 ChallengeScreensKt.resultEntryCard(state, (JSONObject) match, (p10) k, 0);
                 return null;
             });

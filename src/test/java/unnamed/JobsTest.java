@@ -174,6 +174,25 @@ public class JobsTest {
     }
 
     @Test
+    public void typedPointsStayWithTheirMatch() {
+        register("Ada", true);
+        steps("click:OK");
+        register("Bo", true);
+        steps("click:OK");
+        login("Ada@x.org", "pw");
+        for (String discipline : new String[]{"9-Ball", "8-Ball"}) {
+            steps("click:Challenges", "click:Spieler herausfordern", "click:" + discipline, "click:Bo Test (1000)", "click:Senden", "click:OK");
+        }
+        steps("click:Abmelden");
+        login("Bo@x.org", "pw");
+        steps("click:Challenges", "click:Annehmen", "click:OK", "click:Annehmen", "click:OK", "click:Ergebnisse", "type:Eigene Punkte=7");
+        // The first card's report, as its button sends it.
+        app.state.callThen("reportResult", new Object[]{app.state.getToken(), 1, "2", "5", ""}, app.state::loadResultCenter);
+        AppLauncher.settle(app);
+        assertTrue(steps("click:OK").contains("8-Ball gegen Ada Test\nEigene Punkte [7]"));
+    }
+
+    @Test
     public void rankingWithDisciplineFilter() {
         play(true);
         steps("click:Ergebnisse", "click:Bestätigen", "click:OK");
@@ -192,6 +211,10 @@ public class JobsTest {
         assertTrue(AppLauncher.screen(app).contains("Saison: 2025"));
         steps("type:Saison=2026", "type:Frist in Tagen=7", "type:Hinweis=Finale", "click:Verwaltung aktualisieren", "click:OK");
         assertTrue(steps("click:Verwaltungsstatus laden").contains("Saison: 2026\nFrist: 7 Tage\nHinweis: Finale"));
+        steps("click:Abmelden");
+        register("Ada", true);
+        steps("click:OK");
+        assertTrue(login("Ada@x.org", "pw").contains("<*Start>"));
     }
 
     @Test
