@@ -44,8 +44,8 @@ public abstract class ChallengeScreensKt {
          // A missing bootstrap or a missing "isAdmin" key both give false, so a not-yet-loaded
          // start never shows admin content.
          boolean isAdmin = bootstrap != null && bootstrap.optBoolean("isAdmin");
-         yr.g(null, ai.I(-612551440, new wg0(state, 10), composer), ai.I(469256847, new wg0(state, 11), composer), null,
-               null, 0, fi.f, 0L, null, ai.I(-641313275, new rg0(0, state, isAdmin), composer), composer, 806879664);
+         yr.g(null, ai.I(-612551440, new ScreenLambda(state, 10), composer), ai.I(469256847, new ScreenLambda(state, 11), composer), null,
+               null, 0, fi.f, 0L, null, ai.I(-641313275, new TabContentLambda(0, state, isAdmin), composer), composer, 806879664);
       } else {
          composer.R();
       }
@@ -54,7 +54,7 @@ public abstract class ChallengeScreensKt {
       if (scope != null) {
          // The same state and changed values are stored in scope.d, so a rerun gets exactly the
          // inputs of this call.
-         scope.d = new wg0(state, changed, 0);
+         scope.d = new ScreenLambda(state, changed, 0);
       }
    }
 
@@ -68,14 +68,14 @@ public abstract class ChallengeScreensKt {
       // 146 is 2 + 16 + 128, meaning all three are unchanged. Masking with 0x93 also checks bit 0,
       // so the body only skips when bit 0 is clear and every slot reads unchanged.
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         appCard(ai.I(-1370416665, new lh0(0, item, state, isAdmin), composer), composer, 6);
+         appCard(ai.I(-1370416665, new ChallengeCardLambda(0, item, state, isAdmin), composer), composer, 6);
       } else {
          composer.R();
       }
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new mh0(state, item, isAdmin, changed);
+         scope.d = new ChallengeCardRestartLambda(state, item, isAdmin, changed);
       }
    }
 
@@ -107,7 +107,7 @@ public abstract class ChallengeScreensKt {
          boolean invalid = matchesChanged | (stateBits == 4 || composer.h(state));
          Object content = composer.L();
          if (invalid || content == empty) {
-            content = new u8(matches, showDialog, state, 6);
+            content = new ChallengeListLambda(matches, showDialog, state, 6);
             composer.f0(content);
          }
 
@@ -119,7 +119,7 @@ public abstract class ChallengeScreensKt {
             Object onDismiss = composer.L();
             // onDismiss touches only the flag, so it is built once and never keyed on state.
             if (onDismiss == empty) {
-               onDismiss = new d8(showDialog, 10);
+               onDismiss = new StateSetterLambda(showDialog, 10);
                composer.f0(onDismiss);
             }
 
@@ -138,7 +138,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new wg0(state, changed, 7);
+         scope.d = new ScreenLambda(state, changed, 7);
       }
    }
 
@@ -183,11 +183,11 @@ public abstract class ChallengeScreensKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(option);
             Object onClick = composer.L();
             if (invalid || onClick == dl.a) {
-               onClick = new v7(10, onSelect, option);
+               onClick = new ChipAndTabLambda(10, onSelect, option);
                composer.f0(onClick);
             }
 
-            fh.b(isSelected, (i00) onClick, ai.I(378083346, new xg0(option, 0), composer), null, false, null, null, null,
+            fh.b(isSelected, (i00) onClick, ai.I(378083346, new TextLambda(option, 0), composer), null, false, null, null, null,
                   null, composer, 384);
          }
 
@@ -201,7 +201,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new k7(options, selected, onSelect, changed, 8);
+         scope.d = new FilterChipRowRestartLambda(options, selected, onSelect, changed, 8);
       }
    }
 
@@ -252,15 +252,15 @@ public abstract class ChallengeScreensKt {
          boolean invalid = (dirty & 0xe) == 4 || composer.h(state);
          Object effect = composer.L();
          if (invalid || effect == empty) {
-            effect = new nn(state, discipline, candidates, selection, null);
+            effect = new CandidatesEffectLambda(state, discipline, candidates, selection, null);
             composer.f0(effect);
          }
 
          // reloads the candidates whenever the discipline changes
          oi0.h((x00) effect, composer, currentDiscipline);
-         ao1.a(onDismiss, ai.I(1960641625, new wf(state, onDismiss, selection, discipline, text, 2), composer), null,
-               ai.I(1375869975, new bh0(onDismiss, 2), composer), g4.H,
-               ai.I(498712500, new wf(disciplines, discipline, candidates, selection, text, 3), composer), null, 0L, 0L,
+         ao1.a(onDismiss, ai.I(1960641625, new DialogContentLambda(state, onDismiss, selection, discipline, text, 2), composer), null,
+               ai.I(1375869975, new DismissButtonLambda(onDismiss, 2), composer), ComposableSingletons.CHALLENGE_TITLE,
+               ai.I(498712500, new DialogContentLambda(disciplines, discipline, candidates, selection, text, 3), composer), null, 0L, 0L,
                0L, 0L, null, composer, 1772598, 16276);
       } else {
          composer.R();
@@ -268,7 +268,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new tf(changed, 13, state, onDismiss);
+         scope.d = new TwoArgRestartLambda(changed, 13, state, onDismiss);
       }
    }
 
@@ -304,7 +304,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new xg0(changed, 3, message);
+         scope.d = new TextLambda(changed, 3, message);
       }
    }
 
@@ -324,7 +324,7 @@ public abstract class ChallengeScreensKt {
             composer.p(false);
             wx0 scope = composer.r();
             if (scope != null) {
-               scope.d = new zg0(state, isAdmin, changed, 1);
+               scope.d = new TabRestartLambda(state, isAdmin, changed, 1);
             }
             return;
          }
@@ -351,7 +351,7 @@ public abstract class ChallengeScreensKt {
                | ((dirty & 0xe) == 4 || composer.h(state));
          Object content = composer.L();
          if (invalid || content == dl.a) {
-            ah0 newContent = new ah0(bootstrap, isAdmin, user, counts, state);
+            DashboardListLambda newContent = new DashboardListLambda(bootstrap, isAdmin, user, counts, state);
             composer.f0(newContent);
             content = newContent;
          }
@@ -363,7 +363,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new zg0(state, isAdmin, changed, 2);
+         scope.d = new TabRestartLambda(state, isAdmin, changed, 2);
       }
    }
 
@@ -395,7 +395,7 @@ public abstract class ChallengeScreensKt {
          boolean invalid = (dirty & 0xe) == 4 || composer.h(state);
          Object content = composer.L();
          if (invalid || content == empty) {
-            content = new c(13, consents, state);
+            content = new ListContentLambda(13, consents, state);
             composer.f0(content);
          }
 
@@ -406,7 +406,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new wg0(state, changed, 3);
+         scope.d = new ScreenLambda(state, changed, 3);
       }
    }
 
@@ -443,9 +443,9 @@ public abstract class ChallengeScreensKt {
          }
 
          ul0 secondText = (ul0) cached2;
-         ao1.a(onDismiss, ai.I(476872422, new gc(onSubmit, identifier, firstText, secondText, 2), composer), null,
-               ai.I(47214116, new bh0(onDismiss, 0), composer), g4.u,
-               ai.I(-597273343, new e8(identifier, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, null,
+         ao1.a(onDismiss, ai.I(476872422, new PasswordResetButtonLambda(onSubmit, identifier, firstText, secondText, 2), composer), null,
+               ai.I(47214116, new DismissButtonLambda(onDismiss, 0), composer), ComposableSingletons.PASSWORD_RESET_TITLE,
+               ai.I(-597273343, new PasswordResetLambda(identifier, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, null,
                composer, 1772598, 16276);
       } else {
          composer.R();
@@ -453,7 +453,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new e8(initialIdentifier, onDismiss, onSubmit, changed, 4);
+         scope.d = new PasswordResetLambda(initialIdentifier, onDismiss, onSubmit, changed, 4);
       }
    }
 
@@ -501,7 +501,7 @@ public abstract class ChallengeScreensKt {
          boolean invalid = stateBits == 4 || composer.h(state);
          Object content = composer.L();
          if (invalid || content == empty) {
-            content = new z5(state, identifier, password, showPasswordReset, showRegister, 2);
+            content = new LoginLambda(state, identifier, password, showPasswordReset, showRegister, 2);
             composer.f0(content);
          }
 
@@ -513,14 +513,14 @@ public abstract class ChallengeScreensKt {
             composer.W(-1562275352);
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
-               onDismiss = new d8(showRegister, 8);
+               onDismiss = new StateSetterLambda(showRegister, 8);
                composer.f0(onDismiss);
             }
 
             boolean registerInvalid = stateBits == 4 || composer.h(state);
             Object onRegister = composer.L();
             if (registerInvalid || onRegister == empty) {
-               onRegister = new yg0(state, showRegister, 0);
+               onRegister = new RegisterLambda(state, showRegister, 0);
                composer.f0(onRegister);
             }
 
@@ -539,7 +539,7 @@ public abstract class ChallengeScreensKt {
             String currentIdentifier = (String) identifier.getValue();
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
-               onDismiss = new d8(showPasswordReset, 9);
+               onDismiss = new StateSetterLambda(showPasswordReset, 9);
                composer.f0(onDismiss);
             }
 
@@ -548,7 +548,7 @@ public abstract class ChallengeScreensKt {
             if (resetInvalid || onSubmit == empty) {
                // The submit handler also holds the identifier field and the reset flag, so it can
                // close the dialog itself.
-               onSubmit = new e8(state, identifier, showPasswordReset, 2);
+               onSubmit = new PasswordResetLambda(state, identifier, showPasswordReset, 2);
                composer.f0(onSubmit);
             }
 
@@ -566,7 +566,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new wg0(state, changed, 1);
+         scope.d = new ScreenLambda(state, changed, 1);
       }
    }
 
@@ -669,12 +669,12 @@ public abstract class ChallengeScreensKt {
             boolean invalid = (dirty & 0xe) == 4 || composer.h(state);
             Object onDismiss = composer.L();
             if (invalid || onDismiss == empty) {
-               onDismiss = new pg0(state, 0);
+               onDismiss = new StateActionLambda(state, 0);
                composer.f0(onDismiss);
             }
 
-            ao1.a((i00) onDismiss, ai.I(1919903989, new wg0(state, 2), composer), null, null, g4.i,
-                  ai.I(1886361232, new xg0(error, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            ao1.a((i00) onDismiss, ai.I(1919903989, new ScreenLambda(state, 2), composer), null, null, ComposableSingletons.ERROR_TITLE,
+                  ai.I(1886361232, new TextLambda(error, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             composer.p(false);
          }
 
@@ -686,12 +686,12 @@ public abstract class ChallengeScreensKt {
             boolean invalid = (dirty & 0xe) == 4 || composer.h(state);
             Object onDismiss = composer.L();
             if (invalid || onDismiss == empty) {
-               onDismiss = new pg0(state, 9);
+               onDismiss = new StateActionLambda(state, 9);
                composer.f0(onDismiss);
             }
 
-            ao1.a((i00) onDismiss, ai.I(-844485474, new wg0(state, 8), composer), null, null, null,
-                  ai.I(1280663417, new xg0(info, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
+            ao1.a((i00) onDismiss, ai.I(-844485474, new ScreenLambda(state, 8), composer), null, null, null,
+                  ai.I(1280663417, new TextLambda(info, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
          }
 
          composer.p(false);
@@ -702,7 +702,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new wg0(state, changed, 9);
+         scope.d = new ScreenLambda(state, changed, 9);
       }
    }
 
@@ -724,14 +724,14 @@ public abstract class ChallengeScreensKt {
          long resolvedDisabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
          uf colors = new uf(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
          p01 shape = q01.a(18.0F);
-         a80.b(y61.a, shape, colors, null, ai.I(-592281768, new kf(3, content), composer), composer, 196614);
+         a80.b(y61.a, shape, colors, null, ai.I(-592281768, new CardContentLambda(3, content), composer), composer, 196614);
       } else {
          composer.R();
       }
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new b2(content, changed, 2);
+         scope.d = new WrapperRestartLambda(content, changed, 2);
       }
    }
 
@@ -761,7 +761,7 @@ public abstract class ChallengeScreensKt {
          }
 
          n90 keyboardOptions = new n90(keyboardType, 123);
-         bs.c(value, onValueChange, y61.a, false, null, ai.I(-893666136, new xg0(label, 5), composer), null,
+         bs.c(value, onValueChange, y61.a, false, null, ai.I(-893666136, new TextLambda(label, 5), composer), null,
                keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x1801b0);
       } else {
          composer.R();
@@ -771,7 +771,7 @@ public abstract class ChallengeScreensKt {
       if (scope != null) {
          // The original keyboardType and defaults are stored, so a rerun repeats the same
          // defaulting.
-         scope.d = new jh0(value, onValueChange, label, keyboardType, changed, defaults);
+         scope.d = new InputFieldRestartLambda(value, onValueChange, label, keyboardType, changed, defaults);
       }
    }
 
@@ -794,7 +794,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new b2(content, changed, 3);
+         scope.d = new WrapperRestartLambda(content, changed, 3);
       }
    }
 
@@ -836,7 +836,7 @@ public abstract class ChallengeScreensKt {
          boolean invalid = ((dirty & 0xe) == 4 || composer.h(state)) | dataChanged | (dirty & 0x70) == 32;
          Object content = composer.L();
          if (invalid || content == empty) {
-            hn newContent = new hn(data, isAdmin, state, firstText, secondText, thirdText, 1);
+            AdminListLambda newContent = new AdminListLambda(data, isAdmin, state, firstText, secondText, thirdText, 1);
             composer.f0(newContent);
             content = newContent;
          }
@@ -848,7 +848,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new zg0(state, isAdmin, changed, 0);
+         scope.d = new TabRestartLambda(state, isAdmin, changed, 0);
       }
    }
 
@@ -891,7 +891,7 @@ public abstract class ChallengeScreensKt {
          boolean invalid = composer.h(rows) | stateChanged;
          Object content = composer.L();
          if (invalid || content == empty) {
-            jn newContent = new jn(rows, filters, state, selectedFilter, 4);
+            RankingListLambda newContent = new RankingListLambda(rows, filters, state, selectedFilter, 4);
             composer.f0(newContent);
             content = newContent;
          }
@@ -903,7 +903,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new wg0(state, changed, 4);
+         scope.d = new ScreenLambda(state, changed, 4);
       }
    }
 
@@ -931,14 +931,14 @@ public abstract class ChallengeScreensKt {
          }
 
          composer.q();
-         appCard(ai.I(-1047243022, new sg0(0, discipline, match), composer), composer, 6);
+         appCard(ai.I(-1047243022, new MatchSummaryLambda(0, discipline, match), composer), composer, 6);
       } else {
          composer.R();
       }
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new tg0(match, discipline, changed, defaults);
+         scope.d = new MatchSummaryRestartLambda(match, discipline, changed, defaults);
       }
    }
 
@@ -996,9 +996,9 @@ public abstract class ChallengeScreensKt {
 
          c81 consents = (c81) cached4;
          ao1.a(onDismiss,
-               ai.I(-1962922602, new ch0(onRegister, firstText, secondText, thirdText, fourthText, consents), composer),
-               null, ai.I(-1474875496, new bh0(onDismiss, 1), composer), g4.x,
-               ai.I(1404678811, new wf(firstText, secondText, thirdText, fourthText, consents, 1), composer), null, 0L,
+               ai.I(-1962922602, new RegisterButtonLambda(onRegister, firstText, secondText, thirdText, fourthText, consents), composer),
+               null, ai.I(-1474875496, new DismissButtonLambda(onDismiss, 1), composer), ComposableSingletons.REGISTER_TITLE,
+               ai.I(1404678811, new DialogContentLambda(firstText, secondText, thirdText, fourthText, consents, 1), composer), null, 0L,
                0L, 0L, 0L, null, composer, 1772598, 16276);
       } else {
          composer.R();
@@ -1006,7 +1006,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new tf(changed, 11, onDismiss, onRegister);
+         scope.d = new TwoArgRestartLambda(changed, 11, onDismiss, onRegister);
       }
    }
 
@@ -1023,7 +1023,7 @@ public abstract class ChallengeScreensKt {
          boolean invalid = composer.h(data) | ((dirty & 0xe) == 4 || composer.h(state));
          Object content = composer.L();
          if (invalid || content == dl.a) {
-            content = new c(14, data, state);
+            content = new ListContentLambda(14, data, state);
             composer.f0(content);
          }
 
@@ -1034,7 +1034,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new wg0(state, changed, 6);
+         scope.d = new ScreenLambda(state, changed, 6);
       }
    }
 
@@ -1049,7 +1049,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new xg0(changed, 2, text);
+         scope.d = new TextLambda(changed, 2, text);
       }
    }
 
@@ -1092,7 +1092,7 @@ public abstract class ChallengeScreensKt {
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new pc0(count, changed, label);
+         scope.d = new StatItemRestartLambda(count, changed, label);
       }
    }
 
@@ -1128,14 +1128,14 @@ public abstract class ChallengeScreensKt {
          }
 
          ul0 thirdText = (ul0) cached2;
-         appCard(ai.I(-1259994813, new fh0(match, state, firstText, secondText, thirdText), composer), composer, 6);
+         appCard(ai.I(-1259994813, new ResultEntryLambda(match, state, firstText, secondText, thirdText), composer), composer, 6);
       } else {
          composer.R();
       }
 
       wx0 scope = composer.r();
       if (scope != null) {
-         scope.d = new tf(changed, 12, state, match);
+         scope.d = new TwoArgRestartLambda(changed, 12, state, match);
       }
    }
 }

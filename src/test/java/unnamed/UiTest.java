@@ -44,7 +44,7 @@ public class UiTest {
     public void typingIntoATextFieldUpdatesItsState() {
         MutableValue name = new MutableValue("");
         View root = compose((k, f) -> {
-            ChallengeScreensKt.inputField((String) name.getValue(), new d8(name, 0), "Name", 1, (p10) k, 0, 0);
+            ChallengeScreensKt.inputField((String) name.getValue(), new StateSetterLambda(name, 0), "Name", 1, (p10) k, 0, 0);
             return null;
         });
         ((EditText) ((ViewGroup) AppLauncher.find(root, "Name").getParent().getParent()).getChildAt(1)).setText("Bo");
@@ -55,7 +55,7 @@ public class UiTest {
     public void buttonWithALabelClicksThrough() {
         boolean[] clicked = {false};
         View root = compose((k, f) -> {
-            Controls.button(() -> clicked[0] = true, g4.E, true, (p10) k);
+            Controls.button(() -> clicked[0] = true, ComposableSingletons.LOGIN, true, (p10) k);
             return null;
         });
         ((View) AppLauncher.find(root, "Anmelden").getParent()).performClick();
