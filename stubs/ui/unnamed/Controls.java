@@ -4,6 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the UI library's Button and TextButton (a clickable horizontal layout holding its
@@ -29,7 +31,7 @@ public final class Controls {
     }
 
     /** A clickable row whose content is composed with the given content colour. */
-    static void clickable(i00 onClick, boolean selected, GradientDrawable background, long contentColor, xj content, boolean rowScope, NodeComposer composer) {
+    static void clickable(Function0 onClick, boolean selected, GradientDrawable background, long contentColor, xj content, boolean rowScope, NodeComposer composer) {
         LinearLayout row = (LinearLayout) composer.startView(BUTTON, ModifierBase.INSTANCE);
         row.setOnClickListener(v -> onClick.invoke());
         row.setSelected(selected);
@@ -45,12 +47,12 @@ public final class Controls {
         composer.end(true);
     }
 
-    public static void button(i00 onClick, xj content, boolean filled, NodeComposer composer) {
+    public static void button(Function0 onClick, xj content, boolean filled, NodeComposer composer) {
         long[] colors = ((ji) composer.consume(li.a)).colors;
         clickable(onClick, false, filled ? rounded(colors[0], colors[0], composer) : null, colors[filled ? 1 : 0], content, true, composer);
     }
 
-    public static void checkbox(boolean checked, UnaryCallback onCheckedChange, NodeComposer composer) {
+    public static void checkbox(boolean checked, Function1 onCheckedChange, NodeComposer composer) {
         CheckBox box = (CheckBox) composer.startView(CHECKBOX, ModifierBase.INSTANCE);
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a merged layout lambda (the rulers block of a layout); it adds nothing. */
-public final class LayoutLambda implements UnaryCallback {
+public final class LayoutLambda implements Function1 {
     public final int variant;
 
     public LayoutLambda(int variant) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class LayoutModifier implements ResolvedModifier {
     /** Padding: start, top, end, bottom; size: width, height (NaN leaves one as it is). */
     public final float[] values;
     public final long color;
-    /** A background's shape (p01) or brush (se0), or a click's action (i00). */
+    /** A background's shape (p01) or brush (se0), or a click's action (Function0). */
     public final Object extra;
 
     public LayoutModifier(int kind, float[] values, long color, Object extra) {
@@ -35,7 +36,7 @@ public final class LayoutModifier implements ResolvedModifier {
         this.extra = extra;
     }
 
-    public static LayoutModifier clickable(i00 onClick) {
+    public static LayoutModifier clickable(Function0 onClick) {
         return new LayoutModifier(CLICK, null, 0, onClick);
     }
 
@@ -94,7 +95,7 @@ public final class LayoutModifier implements ResolvedModifier {
                     view.setBackground(drawable(m.color, m.extra, density));
                     inner = true;
                 } else if (m.kind == CLICK) {
-                    view.setOnClickListener(v -> ((i00) m.extra).invoke());
+                    view.setOnClickListener(v -> ((Function0) m.extra).invoke());
                 } else if (!(view instanceof HorizontalScrollView)) {
                     ViewGroup content = group.container;
                     composer.setView(new HorizontalScrollView(composer.context));

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -29,7 +30,7 @@ public class NodeComposer {
     Group current = root;
     final ArrayList<Group> nodes = new ArrayList<>();
     final ArrayList<Runnable> effects = new ArrayList<>();
-    x00 content;
+    Function2 content;
     wx0 rootScope;
 
     public static final class Group {
@@ -59,7 +60,7 @@ public class NodeComposer {
     }
 
     /** Runs the first composition of content and makes this the composer that state changes recompose. */
-    public final void setContent(x00 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         active = this;
         recompose();
@@ -256,7 +257,7 @@ public class NodeComposer {
     }
 
     /** Composes content with the given locals provided. */
-    public final void provide(AdapterItem[] items, x00 content) {
+    public final void provide(AdapterItem[] items, Function2 content) {
         ScopeValues saved = locals;
         locals = saved.plus(items);
         content.invoke(this, 0);

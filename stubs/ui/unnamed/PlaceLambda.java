@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a merged placement lambda; variant 0 places its child at 0, 0. */
-public final class PlaceLambda implements UnaryCallback {
+public final class PlaceLambda implements Function1 {
     public final MeasuredItem child;
     public final int variant;
 

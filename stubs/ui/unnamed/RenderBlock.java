@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for a Function3 whose method is named renderCard. */
-public interface RenderBlock extends TriFunction {
+public interface RenderBlock extends Function3 {
     Object renderCard(Object scope, Object composer, Object changed);
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for AlertDialog (a): a panel over a dimmed full-size box, composed where it is called; and materialize (n). */
 public final class ao1 {
-    public static void a(i00 onDismiss, xj confirmButton, Object modifier, xj dismissButton, xj title, xj text, Object shape, long containerColor,
+    public static void a(Function0 onDismiss, xj confirmButton, Object modifier, xj dismissButton, xj title, xj text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, p10 composer, int changed, int defaults) {
         long[] scheme = ((ji) composer.consume(li.a)).colors;
         composer.startLayout(id.c(j2.j, false), Backgrounds.background(y61.b, ColorValues.pack(0x99000000), null));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for UI library calls under short names: L mutableStateOf, V and R node updaters,
@@ -35,7 +36,7 @@ public final class bs {
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((UnaryCallback) edit.getTag()).invoke(s.toString());
+                ((Function1) edit.getTag()).invoke(s.toString());
             }
         });
         field.addView(edit, -1, -2);
@@ -55,7 +56,7 @@ public final class bs {
     }
 
     public static void a(int changed, int defaults, Object state, VerticalArrangement arrangement, HorizontalAlignment alignment, Object fling,
-            UnaryCallback content, p10 composer, Object padding, ResolvedModifier modifier, Object userScroll, boolean reverse) {
+            Function1 content, p10 composer, Object padding, ResolvedModifier modifier, Object userScroll, boolean reverse) {
         ListScope scope = new ListScope();
         content.invoke(scope);
         ScrollView scroll = (ScrollView) composer.startView(LIST, modifier);
@@ -68,7 +69,7 @@ public final class bs {
         composer.end(true);
     }
 
-    public static void c(String value, UnaryCallback onValueChange, ResolvedModifier modifier, boolean readOnly, Object textStyle, xj label,
+    public static void c(String value, Function1 onValueChange, ResolvedModifier modifier, boolean readOnly, Object textStyle, xj label,
             Object placeholder, n90 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, p10 composer, int changed) {
         LinearLayout field = (LinearLayout) composer.startView(FIELD, modifier);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI library's node setter lambdas, applied to the current node of the composer:
  * 0 modifier, 1 provided locals, 2 measure policy (makes the node's view: Box, Row or Column),
  * 3 compound key hash. Locals and key hash leave the view as it is.
  */
-public final class f9 implements x00 {
+public final class f9 implements Function2 {
     public final int variant;
 
     public f9(int variant) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** The admin tab's list content (variant 1): the status with its load button, and the three settings with the update button. */
-public final class AdminListLambda implements t00 {
+public final class AdminListLambda implements Function1 {
     public final JSONObject data;
     public final boolean isAdmin;
     public final ChallengeState state;
@@ -32,7 +34,7 @@ public final class AdminListLambda implements t00 {
             });
             return UnitValue.UNIT;
         }
-        ListContentLambda.card(scope, 2, new xj(3, (TriFunction) (s, composer, f) -> {
+        ListContentLambda.card(scope, 2, new xj(3, (Function3) (s, composer, f) -> {
             p10 k = (p10) composer;
             new TextLambda(data == null ? "Status nicht geladen." : "Saison: " + vs.S(data, "season") + "\nFrist: " + data.optInt("deadlineDays")
                     + " Tage\nHinweis: " + vs.S(data, "announcement") + "\nSpieler: " + data.optInt("players") + " · offene Challenges: "
@@ -43,7 +45,7 @@ public final class AdminListLambda implements t00 {
             }, ComposableSingletons.LOAD_ADMIN_STATUS, false, k);
             return null;
         }));
-        ListContentLambda.card(scope, 4, new xj(5, (TriFunction) (s, composer, f) -> {
+        ListContentLambda.card(scope, 4, new xj(5, (Function3) (s, composer, f) -> {
             p10 k = (p10) composer;
             StateSetterLambda.field(first, "Saison", 1, k);
             StateSetterLambda.field(second, "Frist in Tagen", 3, k);

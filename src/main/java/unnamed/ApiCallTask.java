@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,10 +17,10 @@ public final class ApiCallTask {
     private final ChallengeState vm;
     private final String method;
     private final Object[] args;
-    private final UnaryCallback onResult;
-    private final UnaryCallback onError;
+    private final Function1 onResult;
+    private final Function1 onError;
 
-    public ApiCallTask(ChallengeState vm, String method, Object[] args, UnaryCallback onResult, UnaryCallback onError, Object unused) {
+    public ApiCallTask(ChallengeState vm, String method, Object[] args, Function1 onResult, Function1 onError, Object unused) {
         this.vm = vm;
         this.method = method;
         this.args = args;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** The result handlers of the view model's calls in one class; n tells which one. */
-public final class ApiResultHandler implements UnaryCallback {
+public final class ApiResultHandler implements Function1 {
     private final ChallengeState vm;
     private final int n;
 

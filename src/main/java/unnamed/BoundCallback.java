@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** The result of an action (callThen, n = 17): its message is shown as info, then the caller reloads. */
-public final class BoundCallback implements UnaryCallback {
+public final class BoundCallback implements Function1 {
     private final ChallengeState vm;
     private final ActionCallback onDone;
 

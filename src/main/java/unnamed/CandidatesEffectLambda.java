@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The new match dialog's effect: loads the candidates of the chosen discipline and clears the chosen player. */
-public final class CandidatesEffectLambda implements x00 {
+public final class CandidatesEffectLambda implements Function2 {
     public final ChallengeState state;
     public final ul0 discipline;
     public final ul0 candidates;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A card's content (variant 3): a padded column around the given content. */
-public final class CardContentLambda implements TriFunction {
+public final class CardContentLambda implements Function3 {
     public final int n;
     public final xj content;
 

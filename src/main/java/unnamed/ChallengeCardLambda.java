@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** A challenge card's content (variant 0): who, discipline and status, the message, and Annehmen/Ablehnen for an open incoming one. */
-public final class ChallengeCardLambda implements TriFunction {
+public final class ChallengeCardLambda implements Function3 {
     public final int n;
     public final JSONObject item;
     public final ChallengeState state;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /** Restart lambda of challengeCard. */
-public final class ChallengeCardRestartLambda implements x00 {
+public final class ChallengeCardRestartLambda implements Function2 {
     public final ChallengeState state;
     public final JSONObject item;
     public final boolean isAdmin;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** The challenge list (variant 6): a loading card until data comes, then the challenge button and a card per challenge. */
-public final class ChallengeListLambda implements t00 {
+public final class ChallengeListLambda implements Function1 {
     public final JSONObject matches;
     public final ul0 showDialog;
     public final ChallengeState state;

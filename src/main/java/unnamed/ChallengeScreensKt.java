@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 public abstract class ChallengeScreensKt {
@@ -111,7 +114,7 @@ public abstract class ChallengeScreensKt {
             composer.f0(content);
          }
 
-         bs.a(24582, 494, null, arrangement, null, null, (t00) content, composer, null, modifier, null, false);
+         bs.a(24582, 494, null, arrangement, null, null, (Function1) content, composer, null, modifier, null, false);
          // The dialog is composed only while the flag is true. Both branches open with their own W
          // key and share the p(false) below, so a new branch must keep that pairing.
          if ((Boolean) showDialog.getValue()) {
@@ -126,7 +129,7 @@ public abstract class ChallengeScreensKt {
             // stateBits carries the caller's view of state. A forwarded 4 keeps state marked
             // changed in the dialog even if its own comparison finds no change. 0x38 fills the
             // onDismiss slot, which sits outside the dialog's 0x13 mask apart from bit 4.
-            newMatchDialog(state, (i00) onDismiss, composer, 0x38 | stateBits);
+            newMatchDialog(state, (Function0) onDismiss, composer, 0x38 | stateBits);
          } else {
             composer.W(-1313017651);
          }
@@ -145,7 +148,7 @@ public abstract class ChallengeScreensKt {
    /**
     * Row of selectable chips, one per option. An option is shown selected when it equals selected.
     */
-   public static final void filterChipRow(List options, String selected, t00 onSelect, p10 composer, int changed) {
+   public static final void filterChipRow(List options, String selected, Function1 onSelect, p10 composer, int changed) {
       composer.X(-529320463);
       // Options take no slot. Only selected (16/32) and onSelect (128/256) feed the skip test.
       int dirty = (composer.f(selected) ? 32 : 16) | changed;
@@ -187,7 +190,7 @@ public abstract class ChallengeScreensKt {
                composer.f0(onClick);
             }
 
-            fh.b(isSelected, (i00) onClick, ai.I(378083346, new TextLambda(option, 0), composer), null, false, null, null, null,
+            fh.b(isSelected, (Function0) onClick, ai.I(378083346, new TextLambda(option, 0), composer), null, false, null, null, null,
                   null, composer, 384);
          }
 
@@ -208,7 +211,7 @@ public abstract class ChallengeScreensKt {
    /**
     * Dialog for entering a new match. The discipline starts at the first list entry, "8-Ball".
     */
-   public static final void newMatchDialog(ChallengeState state, i00 onDismiss, p10 composer, int changed) {
+   public static final void newMatchDialog(ChallengeState state, Function0 onDismiss, p10 composer, int changed) {
       composer.X(-1238328415);
       int dirty = changed | (composer.h(state) ? 4 : 2);
       // 18 is 2 + 16: state unchanged and onDismiss unchanged.
@@ -257,7 +260,7 @@ public abstract class ChallengeScreensKt {
          }
 
          // reloads the candidates whenever the discipline changes
-         oi0.h((x00) effect, composer, currentDiscipline);
+         oi0.h((Function2) effect, composer, currentDiscipline);
          ao1.a(onDismiss, ai.I(1960641625, new DialogContentLambda(state, onDismiss, selection, discipline, text, 2), composer), null,
                ai.I(1375869975, new DismissButtonLambda(onDismiss, 2), composer), ComposableSingletons.CHALLENGE_TITLE,
                ai.I(498712500, new DialogContentLambda(disciplines, discipline, candidates, selection, text, 3), composer), null, 0L, 0L,
@@ -356,7 +359,7 @@ public abstract class ChallengeScreensKt {
             content = newContent;
          }
 
-         bs.a(24582, 494, null, arrangement, null, null, (t00) content, composer, null, modifier, null, false);
+         bs.a(24582, 494, null, arrangement, null, null, (Function1) content, composer, null, modifier, null, false);
       } else {
          composer.R();
       }
@@ -399,7 +402,7 @@ public abstract class ChallengeScreensKt {
             composer.f0(content);
          }
 
-         bs.a(24582, 494, null, arrangement, null, null, (t00) content, composer, null, modifier, null, false);
+         bs.a(24582, 494, null, arrangement, null, null, (Function1) content, composer, null, modifier, null, false);
       } else {
          composer.R();
       }
@@ -413,7 +416,7 @@ public abstract class ChallengeScreensKt {
    /**
     * Dialog for resetting a password. initialIdentifier only seeds the identifier field.
     */
-   public static final void passwordResetDialog(String initialIdentifier, i00 onDismiss, x00 onSubmit, p10 composer, int changed) {
+   public static final void passwordResetDialog(String initialIdentifier, Function0 onDismiss, Function2 onSubmit, p10 composer, int changed) {
       composer.X(1926055982);
       // onDismiss takes no comparison. Callers fill its slot themselves; loginScreen passes 48,
       // which reads as unchanged (48 & 0x10 = 16).
@@ -507,7 +510,7 @@ public abstract class ChallengeScreensKt {
 
          // The content holds state, both fields and both dialog flags, so its buttons can open
          // either dialog.
-         bs.a(221190, 462, null, verticalArrangement, horizontalAlignment, null, (t00) content, composer, null, modifier,
+         bs.a(221190, 462, null, verticalArrangement, horizontalAlignment, null, (Function1) content, composer, null, modifier,
                null, false);
          if ((Boolean) showRegister.getValue()) {
             composer.W(-1562275352);
@@ -526,7 +529,7 @@ public abstract class ChallengeScreensKt {
 
             // 6 gives registerDialog an onDismiss slot of 6 & 0x13 = 2, so onDismiss always counts
             // as unchanged. This holds because it is built once above.
-            registerDialog((i00) onDismiss, (t00) onRegister, composer, 6);
+            registerDialog((Function0) onDismiss, (Function1) onRegister, composer, 6);
          } else {
             composer.W(-1185821657);
          }
@@ -554,7 +557,7 @@ public abstract class ChallengeScreensKt {
 
             // 48 marks onDismiss as unchanged for the dialog, while identifier and onSubmit are
             // still compared.
-            passwordResetDialog(currentIdentifier, (i00) onDismiss, (x00) onSubmit, composer, 48);
+            passwordResetDialog(currentIdentifier, (Function0) onDismiss, (Function2) onSubmit, composer, 48);
          } else {
             composer.W(-1185665913);
          }
@@ -673,7 +676,7 @@ public abstract class ChallengeScreensKt {
                composer.f0(onDismiss);
             }
 
-            ao1.a((i00) onDismiss, ai.I(1919903989, new ScreenLambda(state, 2), composer), null, null, ComposableSingletons.ERROR_TITLE,
+            ao1.a((Function0) onDismiss, ai.I(1919903989, new ScreenLambda(state, 2), composer), null, null, ComposableSingletons.ERROR_TITLE,
                   ai.I(1886361232, new TextLambda(error, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             composer.p(false);
          }
@@ -690,7 +693,7 @@ public abstract class ChallengeScreensKt {
                composer.f0(onDismiss);
             }
 
-            ao1.a((i00) onDismiss, ai.I(-844485474, new ScreenLambda(state, 8), composer), null, null, null,
+            ao1.a((Function0) onDismiss, ai.I(-844485474, new ScreenLambda(state, 8), composer), null, null, null,
                   ai.I(1280663417, new TextLambda(info, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
          }
 
@@ -739,7 +742,7 @@ public abstract class ChallengeScreensKt {
     * Text field with a label. keyboardType is optional, and bit 8 of defaults means the caller
     * omitted it.
     */
-   public static final void inputField(String value, t00 onValueChange, String label, int keyboardType, p10 composer, int changed, int defaults) {
+   public static final void inputField(String value, Function1 onValueChange, String label, int keyboardType, p10 composer, int changed, int defaults) {
       composer.X(-1341680754);
       int dirty = (composer.f(value) ? 4 : 2) | changed;
       int keyboardTypeDefault = defaults & 8;
@@ -841,7 +844,7 @@ public abstract class ChallengeScreensKt {
             content = newContent;
          }
 
-         bs.a(24582, 494, null, arrangement, null, null, (t00) content, composer, null, modifier, null, false);
+         bs.a(24582, 494, null, arrangement, null, null, (Function1) content, composer, null, modifier, null, false);
       } else {
          composer.R();
       }
@@ -896,7 +899,7 @@ public abstract class ChallengeScreensKt {
             content = newContent;
          }
 
-         bs.a(24582, 494, null, arrangement, null, null, (t00) content, composer, null, modifier, null, false);
+         bs.a(24582, 494, null, arrangement, null, null, (Function1) content, composer, null, modifier, null, false);
       } else {
          composer.R();
       }
@@ -946,7 +949,7 @@ public abstract class ChallengeScreensKt {
     * Registration dialog with four text fields and its own consent flags. These flags are separate
     * from consentScreen's.
     */
-   public static final void registerDialog(i00 onDismiss, t00 onRegister, p10 composer, int changed) {
+   public static final void registerDialog(Function0 onDismiss, Function1 onRegister, p10 composer, int changed) {
       composer.X(1267251022);
       // onDismiss has no comparison of its own, so the caller's bits decide it. loginScreen passes
       // 6, which reads as unchanged.
@@ -1027,7 +1030,7 @@ public abstract class ChallengeScreensKt {
             composer.f0(content);
          }
 
-         bs.a(24582, 494, null, arrangement, null, null, (t00) content, composer, null, modifier, null, false);
+         bs.a(24582, 494, null, arrangement, null, null, (Function1) content, composer, null, modifier, null, false);
       } else {
          composer.R();
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
@@ -59,7 +60,7 @@ public final class ChallengeState {
      * Marks the request pending and clears the previous error before the task is handed to the
      * client.
      */
-    public final void call(String method, Object[] args, UnaryCallback onError, UnaryCallback onResult) {
+    public final void call(String method, Object[] args, Function1 onError, Function1 onResult) {
         this.requestPending.setValue(Boolean.TRUE);
         this.lastError.setValue(null);
         ApiCallTask task = new ApiCallTask(this, method, args, onResult, onError, null);

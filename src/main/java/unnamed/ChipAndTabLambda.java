@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chip and tab lambdas: 10 a filter chip's click (onSelect with its option), 11 a tab's click
  * (it becomes the shown tab), 12 the effect that loads a tab's data when it is shown.
  */
-public final class ChipAndTabLambda implements i00, x00 {
+public final class ChipAndTabLambda implements Function0, Function2 {
     public final int n;
     public final Object a;
     public final Object b;
@@ -18,7 +22,7 @@ public final class ChipAndTabLambda implements i00, x00 {
     @Override
     public Object invoke() {
         if (n == 10) {
-            ((t00) a).invoke(b);
+            ((Function1) a).invoke(b);
         } else {
             ((ChallengeState) a).tabState.setValue(b);
         }

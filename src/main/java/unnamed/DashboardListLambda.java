@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** The dashboard's list content: the user with the counts, then the profile (absence and PIN) once loaded. */
-public final class DashboardListLambda implements t00 {
+public final class DashboardListLambda implements Function1 {
     public final JSONObject bootstrap;
     public final boolean isAdmin;
     public final JSONObject user;
@@ -21,7 +23,7 @@ public final class DashboardListLambda implements t00 {
     @Override
     public Object invoke(Object scopeArg) {
         ListScope scope = (ListScope) scopeArg;
-        ListContentLambda.card(scope, 1, new xj(2, (TriFunction) (s, composer, f) -> {
+        ListContentLambda.card(scope, 1, new xj(2, (Function3) (s, composer, f) -> {
             p10 k = (p10) composer;
             ChallengeScreensKt.sectionTitle(vs.S(user, "name"), k, 0);
             new TextLambda(vs.S(user, "email") + (isAdmin ? " · Verwaltung" : ""), 0).invoke(k, 0);
@@ -40,7 +42,7 @@ public final class DashboardListLambda implements t00 {
             return UnitValue.UNIT;
         }
         ListContentLambda.card(scope, 4, ComposableSingletons.ABSENCE_TITLE);
-        ListContentLambda.card(scope, 5, new xj(6, (TriFunction) (s, composer, f) -> {
+        ListContentLambda.card(scope, 5, new xj(6, (Function3) (s, composer, f) -> {
             p10 k = (p10) composer;
             ul0 from = ComposeUtils.rememberState(k, vs.S(profile, "absentFrom"));
             ul0 to = ComposeUtils.rememberState(k, vs.S(profile, "absentTo"));

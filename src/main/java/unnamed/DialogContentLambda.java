@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  * (state, onDismiss, selection, discipline, text), 3 the new match's content (disciplines,
  * discipline, candidates, selection, text): discipline chips, one chip per candidate, a message.
  */
-public final class DialogContentLambda implements x00 {
+public final class DialogContentLambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -45,7 +48,7 @@ public final class DialogContentLambda implements x00 {
                     state.lastError.setValue("Bitte einen Gegner auswählen.");
                 } else {
                     state.callThen("createChallenge", new Object[]{state.getToken(), opponent, ((ul0) d).getValue(), ((ul0) e).getValue()}, () -> {
-                        ((i00) b).invoke();
+                        ((Function0) b).invoke();
                         state.loadChallengeCenter();
                     });
                 }
@@ -59,7 +62,7 @@ public final class DialogContentLambda implements x00 {
             for (Object candidate : (List) ((ul0) c).getValue()) {
                 Object id = ((JSONObject) candidate).opt("id");
                 String label = vs.S((JSONObject) candidate, "name") + " (" + ((JSONObject) candidate).optInt("rating") + ")";
-                fh.b(Equality.areEqual(id, ((ul0) d).getValue()), () -> {
+                fh.b(Intrinsics.areEqual(id, ((ul0) d).getValue()), () -> {
                     ((ul0) d).setValue(id);
                     return null;
                 }, new xj(1, new TextLambda(label, 0)), null, true, null, null, null, null, k, 0);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's Abbrechen button, which dismisses it. */
-public final class DismissButtonLambda implements x00 {
-    public final i00 onDismiss;
+public final class DismissButtonLambda implements Function2 {
+    public final Function0 onDismiss;
     public final int n;
 
-    public DismissButtonLambda(i00 onDismiss, int n) {
+    public DismissButtonLambda(Function0 onDismiss, int n) {
         this.onDismiss = onDismiss;
         this.n = n;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /** Restart lambda of filterChipRow (variant 8). */
-public final class FilterChipRowRestartLambda implements x00 {
+public final class FilterChipRowRestartLambda implements Function2 {
     public final List options;
     public final String selected;
-    public final t00 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int n;
 
-    public FilterChipRowRestartLambda(List options, String selected, t00 onSelect, int changed, int n) {
+    public FilterChipRowRestartLambda(List options, String selected, Function1 onSelect, int changed, int n) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

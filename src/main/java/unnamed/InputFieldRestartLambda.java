@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of inputField. */
-public final class InputFieldRestartLambda implements x00 {
+public final class InputFieldRestartLambda implements Function2 {
     public final String value;
-    public final t00 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final int keyboardType;
     public final int changed;
     public final int defaults;
 
-    public InputFieldRestartLambda(String value, t00 onValueChange, String label, int keyboardType, int changed, int defaults) {
+    public InputFieldRestartLambda(String value, Function1 onValueChange, String label, int keyboardType, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 import java.util.List;
 
 /** List contents: 13 the consent screen (consents, state), 14 the result centre (its data, state). */
-public final class ListContentLambda implements t00 {
+public final class ListContentLambda implements Function1 {
     public final int n;
     public final Object a;
     public final Object b;
@@ -27,7 +30,7 @@ public final class ListContentLambda implements t00 {
     /** A consent's checkbox and label; the row toggles it too. */
     static void consentRow(c81 consents, ConsentItem item, p10 k) {
         boolean checked = Boolean.TRUE.equals(consents.get(item.key));
-        i00 toggle = () -> consents.put(item.key, !checked);
+        Function0 toggle = () -> consents.put(item.key, !checked);
         k.startLayout(t01.a(Arrangements.ROW_DEFAULT, j2.o, k, 0), y61.a.then(LayoutModifier.clickable(toggle)));
         Controls.checkbox(checked, value -> toggle.invoke(), k);
         ye1.b(item.label, new WeightModifier(1, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, k, 0, 0);
@@ -41,7 +44,7 @@ public final class ListContentLambda implements t00 {
         if (n == 13) {
             c81 consents = (c81) a;
             card(scope, 1, ComposableSingletons.CONSENT_HEADER);
-            card(scope, 2, new xj(3, (TriFunction) (s, k, f) -> {
+            card(scope, 2, new xj(3, (Function3) (s, k, f) -> {
                 for (Object item : ChallengeScreensKt.consentItems) {
                     consentRow(consents, (ConsentItem) item, (p10) k);
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** The login screen's lambdas: 2 its list content, 3 the header and form cards, 4 the form's fields and buttons. */
-public final class LoginLambda implements t00, TriFunction {
+public final class LoginLambda implements Function1, Function3 {
     public final ChallengeState state;
     public final a91 identifier;
     public final ul0 password;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 
 /** The app's start: the view model over the stored session, and the screens as the content. */
 public final class MainActivity extends Activity {
@@ -19,7 +20,7 @@ public final class MainActivity extends Activity {
         }
         BoxView root = new BoxView(this);
         setContentView(root);
-        xj app = new xj(0, (x00) (composer, changed) -> {
+        xj app = new xj(0, (Function2) (composer, changed) -> {
             ChallengeScreensKt.challengeApp(state, (p10) composer, 0);
             return null;
         });

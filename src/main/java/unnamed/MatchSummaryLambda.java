@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** A match summary card's content (variant 0): discipline and opponent, and the reported score. */
-public final class MatchSummaryLambda implements TriFunction {
+public final class MatchSummaryLambda implements Function3 {
     public final int n;
     public final String discipline;
     public final JSONObject match;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /** Restart lambda of matchSummaryCard. */
-public final class MatchSummaryRestartLambda implements x00 {
+public final class MatchSummaryRestartLambda implements Function2 {
     public final JSONObject match;
     public final String discipline;
     public final int changed;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 calls resolveStops with true and every other variant calls it with false. obj2 must be
  * a Number and is passed on as a float.
  */
-public final class ModifierLambda extends LambdaBase implements TwoArgFunction {
+public final class ModifierLambda extends Lambda implements Function2 {
     public final int variant;
     public final ValueStop[] stops;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The password reset dialog's Senden button (variant 2): hands the identifier, PIN and new password to onSubmit. */
-public final class PasswordResetButtonLambda implements x00 {
-    public final x00 onSubmit;
+public final class PasswordResetButtonLambda implements Function2 {
+    public final Function2 onSubmit;
     public final ul0 identifier;
     public final ul0 first;
     public final ul0 second;
     public final int n;
 
-    public PasswordResetButtonLambda(x00 onSubmit, ul0 identifier, ul0 first, ul0 second, int n) {
+    public PasswordResetButtonLambda(Function2 onSubmit, ul0 identifier, ul0 first, ul0 second, int n) {
         this.onSubmit = onSubmit;
         this.identifier = identifier;
         this.first = first;

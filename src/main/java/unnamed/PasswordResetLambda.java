@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Password reset lambdas: 2 onSubmit (state, the login's identifier, the dialog flag) resets the
  * password and puts the identifier into the login form; 3 the dialog's fields (identifier, PIN,
  * new password); 4 the dialog's restart lambda.
  */
-public final class PasswordResetLambda implements x00 {
+public final class PasswordResetLambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -41,7 +44,7 @@ public final class PasswordResetLambda implements x00 {
             StateSetterLambda.field(b, "PIN", 8, (p10) first);
             StateSetterLambda.field(c, "Neues Passwort", 7, (p10) first);
         } else {
-            ChallengeScreensKt.passwordResetDialog((String) a, (i00) b, (x00) c, (p10) first, changed | 1);
+            ChallengeScreensKt.passwordResetDialog((String) a, (Function0) b, (Function2) c, (p10) first, changed | 1);
         }
         return UnitValue.UNIT;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import java.util.List;
 
 /** The ranking's list content (variant 4): the discipline chips, which reload the ranking, then a row per entry. */
-public final class RankingListLambda implements t00 {
+public final class RankingListLambda implements Function1 {
     public final List rows;
     public final List filters;
     public final ChallengeState state;
@@ -24,7 +25,7 @@ public final class RankingListLambda implements t00 {
     public Object invoke(Object scopeArg) {
         ListScope scope = (ListScope) scopeArg;
         scope.item(1, (s, k, f) -> {
-            ChallengeScreensKt.filterChipRow(filters, (String) selectedFilter.getValue(), (t00) filter -> {
+            ChallengeScreensKt.filterChipRow(filters, (String) selectedFilter.getValue(), (Function1) filter -> {
                 selectedFilter.setValue(filter);
                 return state.loadRankings((String) filter);
             }, (p10) k, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The login screen's onRegister (variant 0): registers the account, then closes the dialog. */
-public final class RegisterLambda implements t00 {
+public final class RegisterLambda implements Function1 {
     public final ChallengeState state;
     public final ul0 showRegister;
     public final int n;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** A result entry card's content: the match, own and opponent's points, a note, and Ergebnis melden. */
-public final class ResultEntryLambda implements TriFunction {
+public final class ResultEntryLambda implements Function3 {
     public final JSONObject match;
     public final ChallengeState state;
     public final ul0 first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * 4 rankingTab, 6 overviewTab, 7 matchesTab, 9 challengeApp. Content: 2 and 8 the OK buttons of the
  * error and info dialogs, 10 the top bar, 11 the bottom bar.
  */
-public final class ScreenLambda implements x00 {
+public final class ScreenLambda implements Function2 {
     public final ChallengeState state;
     public final int changed;
     public final int n;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of statItem. */
-public final class StatItemRestartLambda implements x00 {
+public final class StatItemRestartLambda implements Function2 {
     public final int count;
     public final int changed;
     public final String label;

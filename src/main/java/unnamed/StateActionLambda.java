@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions on the view model: 0 clears the error, 9 the info message, 1 signs out. */
-public final class StateActionLambda implements i00 {
+public final class StateActionLambda implements Function0 {
     public final ChallengeState state;
     public final int n;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A text or flag state's lambdas: with no argument it closes a dialog flag, with one it sets the state. */
-public final class StateSetterLambda implements i00, t00 {
+public final class StateSetterLambda implements Function0, Function1 {
     public final ul0 state;
     public final int n;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The main screen's content (variant 0): the shown tab, whose data is loaded each time it is shown. */
-public final class TabContentLambda implements TriFunction {
+public final class TabContentLambda implements Function3 {
     public final int n;
     public final ChallengeState state;
     public final boolean isAdmin;

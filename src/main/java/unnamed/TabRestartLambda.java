@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of the tabs that take the admin flag: 0 adminTab, 1 and 2 dashboardTab. */
-public final class TabRestartLambda implements x00 {
+public final class TabRestartLambda implements Function2 {
     public final ChallengeState state;
     public final boolean isAdmin;
     public final int changed;

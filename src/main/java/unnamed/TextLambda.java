@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Text lambdas: 0, 1, 4, 5 a plain Text; restart lambdas 2 sectionTitle and 3 centeredMessage. */
-public final class TextLambda implements x00, TriFunction {
+public final class TextLambda implements Function2, Function3 {
     public final String text;
     public final int changed;
     public final int n;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /** Restart lambdas: 11 registerDialog, 12 resultEntryCard, 13 newMatchDialog. */
-public final class TwoArgRestartLambda implements x00 {
+public final class TwoArgRestartLambda implements Function2 {
     public final int changed;
     public final int n;
     public final Object a;
@@ -20,11 +23,11 @@ public final class TwoArgRestartLambda implements x00 {
     public Object invoke(Object composer, Object ignored) {
         p10 k = (p10) composer;
         if (n == 11) {
-            ChallengeScreensKt.registerDialog((i00) a, (t00) b, k, changed | 1);
+            ChallengeScreensKt.registerDialog((Function0) a, (Function1) b, k, changed | 1);
         } else if (n == 12) {
             ChallengeScreensKt.resultEntryCard((ChallengeState) a, (JSONObject) b, k, changed | 1);
         } else {
-            ChallengeScreensKt.newMatchDialog((ChallengeState) a, (i00) b, k, changed | 1);
+            ChallengeScreensKt.newMatchDialog((ChallengeState) a, (Function0) b, k, changed | 1);
         }
         return UnitValue.UNIT;
     }

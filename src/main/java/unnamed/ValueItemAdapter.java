@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueItemAdapter extends ItemAdapterBase {
 
     public final ComputedItemSource holder;
 
-    public ValueItemAdapter(UnaryCallback computation) {
+    public ValueItemAdapter(Function1 computation) {
         super(new IndexedFactory(7));
         this.holder = new ComputedItemSource(computation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeInfo {
 
     public final VectorValue vectorValue;
@@ -18,7 +20,7 @@ public final class VectorizedKeyframeInfo {
         }
         if (obj instanceof VectorizedKeyframeInfo) {
             VectorizedKeyframeInfo other = (VectorizedKeyframeInfo) obj;
-            return Equality.areEqual(this.vectorValue, other.vectorValue) && Equality.areEqual(this.easing, other.easing);
+            return Intrinsics.areEqual(this.vectorValue, other.vectorValue) && Intrinsics.areEqual(this.easing, other.easing);
         }
         return false;
     }

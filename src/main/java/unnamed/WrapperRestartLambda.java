@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of the wrappers that take content: 2 appCard, 3 challengeTheme. */
-public final class WrapperRestartLambda implements x00 {
+public final class WrapperRestartLambda implements Function2 {
     public final xj content;
     public final int changed;
     public final int n;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The UI stand-in rendering the app's composables to views. */
 @RunWith(RobolectricTestRunner.class)
 public class UiTest {
-    private View compose(x00 content) {
+    private View compose(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BoxView root = new BoxView(activity);
         activity.setContentView(root);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.jvm.functions.Function1. */
-public interface UnaryCallback {
-    Object invoke(Object value);
-}
