@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /** A challenge card's content (variant 0): who, discipline and status, the message, and Annehmen/Ablehnen for an open incoming one. */
@@ -26,7 +27,7 @@ public final class ChallengeCardLambda implements Function3 {
                 : "Deine Forderung an " + vs.S(item, "opponentName"), k, 0);
         new TextLambda(vs.S(item, "discipline") + " · " + ("open".equals(status) ? "offen" : "accepted".equals(status) ? "angenommen" : "abgelehnt"), 0)
                 .invoke(k, 0);
-        if (!StringChecks.isBlank(vs.S(item, "message"))) {
+        if (!StringsKt.isBlank(vs.S(item, "message"))) {
             new TextLambda("„" + vs.S(item, "message") + "“", 0).invoke(k, 0);
         }
         if (incoming && "open".equals(status)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +231,7 @@ public abstract class ChallengeScreensKt {
          ul0 discipline = (ul0) cached;
          Object cached1 = composer.L();
          if (cached1 == empty) {
-            cached1 = bs.L(cw.e);
+            cached1 = bs.L(CollectionsKt.emptyList());
             composer.f0(cached1);
          }
 
@@ -874,7 +875,7 @@ public abstract class ChallengeScreensKt {
          ul0 selectedFilter = (ul0) cached;
          JSONObject ranking = (JSONObject) state.rankingsState.getValue();
          List rows;
-         // A missing ranking or a missing "rows" entry both fall back to cw.e, so the content is
+         // A missing ranking or a missing "rows" entry both fall back to the empty list, so the content is
          // never given null rows.
          if (ranking != null) {
             rows = vs.M(ranking, "rows");
@@ -883,7 +884,7 @@ public abstract class ChallengeScreensKt {
          }
 
          if (rows == null) {
-            rows = cw.e;
+            rows = CollectionsKt.emptyList();
          }
 
          ResolvedModifier modifier = vh1.H(y61.b, 16.0F);

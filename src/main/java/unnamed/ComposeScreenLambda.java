@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class ComposeScreenLambda implements Function3 {
                 PlaceLambda placeLambda = new PlaceLambda(measured, 0);
                 // No alignment lines are reported. This is the only branch that returns early, so
                 // its value replaces UnitValue.UNIT.
-                return measureContext.layout(width, height, EmptyValues.emptyMap, layoutLambda, placeLambda);
+                return measureContext.layout(width, height, MapsKt.emptyMap(), layoutLambda, placeLambda);
             case 2:
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
                 int intValue2 = ((Number) obj3).intValue();

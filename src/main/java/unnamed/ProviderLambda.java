@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 casts to PrimaryResult and every other variant casts to SecondaryResult. A source
  * value of the wrong type throws ClassCastException.
  */
-public final class ProviderLambda implements ValueSource {
+public final class ProviderLambda implements Function0 {
     public final int variant;
     public final PendingResult source;
 
@@ -15,7 +17,7 @@ public final class ProviderLambda implements ValueSource {
 
     // Returns the current value, or null while it is still the empty marker.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Object value = this.source.value();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Renders one JSON record as a card; the variant picks the layout.
  */
-public final class ScoreCardRenderer implements RenderBlock {
+public final class ScoreCardRenderer implements Function3 {
 
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class ScoreCardRenderer implements RenderBlock {
 
     // Variant 0 draws a ranking row, any other variant a single match result.
     @Override
-    public final Object renderCard(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.UNIT;
         int execute = 1;
         JSONObject jSONObject = this.json;
@@ -96,7 +98,7 @@ public final class ScoreCardRenderer implements RenderBlock {
                     String score = JsonUtils.getString(jSONObject, "score");
                     // When the "score" string is blank, it is built from score1 and score2. For
                     // example, 3 and 1 give "3 : 1".
-                    if (StringChecks.isBlank(score)) {
+                    if (StringsKt.isBlank(score)) {
                         score = jSONObject.optInt("score1") + " : " + jSONObject.optInt("score2");
                     }
                     TextElements.text(score, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);

@@ -123,8 +123,8 @@ public class LibraryPiecesTest {
     @Test
     public void providerLambdaGivesValueOrNullForEmptyMarker() {
         PrimaryResult result = new PrimaryResult();
-        assertSame(result, new ProviderLambda(() -> result, 0).get());
-        assertNull(new ProviderLambda(EmptyMarker::new, 1).get());
+        assertSame(result, new ProviderLambda(() -> result, 0).invoke());
+        assertNull(new ProviderLambda(EmptyMarker::new, 1).invoke());
     }
 
     @Test
