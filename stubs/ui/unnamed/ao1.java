@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for AlertDialog (a): a panel over a dimmed full-size box, composed where it is called; and materialize (n). */
+/** Stand-in for AlertDialog (a): a panel over a dimmed full-size box, composed where it is called. */
 public final class ao1 {
     public static void a(Function0 onDismiss, xj confirmButton, Object modifier, xj dismissButton, xj title, xj text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, p10 composer, int changed, int defaults) {
@@ -27,9 +27,5 @@ public final class ao1 {
         composer.contentColor = saved;
         composer.end(true);
         composer.end(true);
-    }
-
-    public static ResolvedModifier n(p10 composer, ResolvedModifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ni0 {
     public static void b(ji colorScheme, Object shapes, TypographySet typography, xj content, p10 composer, int changed) {
         int saved = composer.contentColor;
         composer.contentColor = ColorValues.toArgb(colorScheme.colors[14]);
-        composer.provide(new AdapterItem[]{li.a.createItem(colorScheme), ji1.a.createItem(typography)}, content);
+        composer.provide(new AdapterItem[]{li.a.createItem(colorScheme), TypographyLocals.current.createItem(typography)}, content);
         composer.contentColor = saved;
     }
 }

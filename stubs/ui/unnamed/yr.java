@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Scaffold (g: top bar, content filling the rest, bottom bar) and sp units (w) under short names. */
+/** Stand-in for Scaffold (g: top bar, content filling the rest, bottom bar) under its short name. */
 public final class yr {
     public static void g(ResolvedModifier modifier, xj topBar, xj bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
             long containerColor, long contentColor, Object insets, xj content, p10 composer, int changed) {
@@ -11,9 +11,5 @@ public final class yr {
         composer.end(true);
         bottomBar.invoke(composer, 0);
         composer.end(true);
-    }
-
-    public static long w(int value) {
-        return UiValues.sp(value);
     }
 }

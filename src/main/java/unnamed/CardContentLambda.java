@@ -15,7 +15,7 @@ public final class CardContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         p10 k = (p10) composer;
-        k.startLayout(si.a(new ua(8, new qa(0)), Alignments.COLUMN_DEFAULT, k, 0), vh1.H(y61.a, 16));
+        k.startLayout(StateHelper.rememberValue(new ua(8, new qa(0)), Alignments.COLUMN_DEFAULT, k, 0), vh1.H(y61.a, 16));
         content.invoke(scope, k, 0);
         k.end(true);
         return UnitValue.UNIT;

@@ -31,7 +31,7 @@ public final class ChallengeCardLambda implements Function3 {
             new TextLambda("„" + vs.S(item, "message") + "“", 0).invoke(k, 0);
         }
         if (incoming && "open".equals(status)) {
-            k.startLayout(t01.a(new ua(8, new qa(0)), j2.o, k, 0), y61.a);
+            k.startLayout(RowPolicies.rowPolicy(new ua(8, new qa(0)), j2.o, k, 0), y61.a);
             for (int accept = 1; accept >= 0; accept--) {
                 Object[] args = {state.getToken(), item.optInt("id"), accept == 1};
                 Controls.button(() -> {

@@ -161,10 +161,10 @@ public abstract class ChallengeScreensKt {
 
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          ResolvedModifier modifier = ai.N(y61.a, ai.J(composer), false);
-         RowPolicy measurePolicy = t01.a(new ua(6.0F, new qa(0)), j2.o, composer, 6);
+         RowPolicy measurePolicy = RowPolicies.rowPolicy(new ua(6.0F, new qa(0)), j2.o, composer, 6);
          int compoundKey = Long.hashCode(composer.compoundKeyHash);
          ScopeValues locals = composer.l();
-         ResolvedModifier materialized = ao1.n(composer, modifier);
+         ResolvedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = wk.b;
          composer.Z();
          if (composer.inserting) {
@@ -286,7 +286,7 @@ public abstract class ChallengeScreensKt {
          yi0 measurePolicy = id.c(j2.j, false);
          int compoundKey = Long.hashCode(composer.compoundKeyHash);
          ScopeValues locals = composer.l();
-         ResolvedModifier materialized = ao1.n(composer, modifier);
+         ResolvedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = wk.b;
          composer.Z();
          if (composer.inserting) {
@@ -300,7 +300,7 @@ public abstract class ChallengeScreensKt {
          bs.V(wk.f, composer, compoundKey);
          bs.R(composer, wk.g);
          bs.V(wk.c, composer, materialized);
-         ye1.b(message, null, fi.b(0.75F, fi.c), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 262138);
+         TextViews.text(message, null, fi.b(0.75F, fi.c), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 262138);
          composer.p(true);
       } else {
          composer.R();
@@ -498,7 +498,7 @@ public abstract class ChallengeScreensKt {
          }
 
          ul0 showPasswordReset = (ul0) cached3;
-         ResolvedModifier modifier = vh1.I(y61.b, 24.0F, 0.0F, 2);
+         ResolvedModifier modifier = PaddingUtil.padding(y61.b, 24.0F, 0.0F, 2);
          HorizontalAlignment horizontalAlignment = j2.r;
          VerticalArrangement verticalArrangement = a80.h;
          int stateBits = dirty & 0xe;
@@ -586,7 +586,7 @@ public abstract class ChallengeScreensKt {
          yi0 measurePolicy = id.c(j2.f, false);
          int compoundKey = Long.hashCode(composer.compoundKeyHash);
          ScopeValues locals = composer.l();
-         ResolvedModifier materialized = ao1.n(composer, fillMaxSize);
+         ResolvedModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
          NodeFactory factory = wk.b;
          composer.Z();
          if (composer.inserting) {
@@ -605,7 +605,7 @@ public abstract class ChallengeScreensKt {
          bs.R(composer, reuse);
          f9 setModifier = wk.c;
          bs.V(setModifier, composer, materialized);
-         cr.b(vs.N(2130968582, composer), null, fillMaxSize, null, qm.a, 0.0F, composer, 25016, 104);
+         ImageViews.image(vs.N(2130968582, composer), null, fillMaxSize, null, qm.a, 0.0F, composer, 25016, 104);
          fi[] gradientColors = new fi[2];
          gradientColors[0] = new fi(a80.f(1711276032));
          gradientColors[1] = new fi(fi.b(0.55F, accentColor));
@@ -614,7 +614,7 @@ public abstract class ChallengeScreensKt {
          long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
          long end = (long) Float.floatToRawIntBits(0.0F) << 32
                | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-         id.a(b80.f(fillMaxSize, new se0(colors, start, end)), composer, 6);
+         BoxView.show(b80.f(fillMaxSize, new se0(colors, start, end)), composer, 6);
          // No session means login, even when consent is flagged. Consent is only checked for a
          // signed-in session.
          if (state.getToken() == null) {
@@ -639,7 +639,7 @@ public abstract class ChallengeScreensKt {
             yi0 overlayPolicy = id.c(j2.j, false);
             int overlayKey = Long.hashCode(composer.compoundKeyHash);
             ScopeValues overlayLocals = composer.l();
-            ResolvedModifier overlayMaterialized = ao1.n(composer, overlay);
+            ResolvedModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
             composer.Z();
             // The overlay reuses the factory and setters of the outer node, so both nodes are
             // built the same way.
@@ -1045,8 +1045,8 @@ public abstract class ChallengeScreensKt {
    public static final void sectionTitle(String text, p10 composer, int changed) {
       composer.X(1615167140);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         TextStyleSpec style = ((TypographySet) composer.j(ji1.a)).headline;
-         ye1.b(text, null, 0L, 0L, TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, style, composer, 1572870, 131006);
+         TextStyleSpec style = ((TypographySet) composer.j(TypographyLocals.current)).headline;
+         TextViews.text(text, null, 0L, 0L, TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, style, composer, 1572870, 131006);
       } else {
          composer.R();
       }
@@ -1067,10 +1067,10 @@ public abstract class ChallengeScreensKt {
       int dirty = changed | (composer.d(count) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          HorizontalAlignment horizontalAlignment = j2.r;
-         ColumnPolicy measurePolicy = si.a(a80.g, horizontalAlignment, composer, 48);
+         ColumnPolicy measurePolicy = StateHelper.rememberValue(a80.g, horizontalAlignment, composer, 48);
          int compoundKey = Long.hashCode(composer.compoundKeyHash);
          ScopeValues locals = composer.l();
-         ResolvedModifier materialized = ao1.n(composer, lj0.a);
+         ResolvedModifier materialized = ModifierMaterializer.materialize(composer, ModifierBase.INSTANCE);
          NodeFactory factory = wk.b;
          composer.Z();
          if (composer.inserting) {
@@ -1085,10 +1085,10 @@ public abstract class ChallengeScreensKt {
          bs.R(composer, wk.g);
          bs.V(wk.c, composer, materialized);
          String countText = String.valueOf(count);
-         long countSize = yr.w(24);
+         long countSize = UiValues.sp(24);
          TextWeight bold = TextWeight.STRONG;
-         ye1.b(countText, null, successColor, countSize, bold, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
-         ye1.b(label, null, 0L, yr.w(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
+         TextViews.text(countText, null, successColor, countSize, bold, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+         TextViews.text(label, null, 0L, UiValues.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
          composer.p(true);
       } else {
          composer.R();

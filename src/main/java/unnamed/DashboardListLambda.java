@@ -27,7 +27,7 @@ public final class DashboardListLambda implements Function1 {
             p10 k = (p10) composer;
             ChallengeScreensKt.sectionTitle(vs.S(user, "name"), k, 0);
             new TextLambda(vs.S(user, "email") + (isAdmin ? " · Verwaltung" : ""), 0).invoke(k, 0);
-            k.startLayout(t01.a(new ua(16, new qa(0)), j2.o, k, 0), ai.N(y61.a, null, false));
+            k.startLayout(RowPolicies.rowPolicy(new ua(16, new qa(0)), j2.o, k, 0), ai.N(y61.a, null, false));
             ChallengeScreensKt.statItem("Offene Challenges", counts.optInt("openChallenges"), k, 0);
             ChallengeScreensKt.statItem("Spielbereit", counts.optInt("readyMatches"), k, 0);
             ChallengeScreensKt.statItem("Zu bestätigen", counts.optInt("toConfirm"), k, 0);

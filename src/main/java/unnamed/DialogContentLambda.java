@@ -58,7 +58,7 @@ public final class DialogContentLambda implements Function2 {
             new TextLambda("Disziplin", 0).invoke(k, 0);
             ChallengeScreensKt.filterChipRow((List) a, (String) ((ul0) b).getValue(), new StateSetterLambda((ul0) b, 0), k, 0);
             new TextLambda("Gegner", 0).invoke(k, 0);
-            k.startLayout(si.a(new ua(6, new qa(0)), Alignments.COLUMN_DEFAULT, k, 0), ModifierBase.INSTANCE);
+            k.startLayout(StateHelper.rememberValue(new ua(6, new qa(0)), Alignments.COLUMN_DEFAULT, k, 0), ModifierBase.INSTANCE);
             for (Object candidate : (List) ((ul0) c).getValue()) {
                 Object id = ((JSONObject) candidate).opt("id");
                 String label = vs.S((JSONObject) candidate, "name") + " (" + ((JSONObject) candidate).optInt("rating") + ")";

@@ -31,9 +31,9 @@ public final class ListContentLambda implements Function1 {
     static void consentRow(c81 consents, ConsentItem item, p10 k) {
         boolean checked = Boolean.TRUE.equals(consents.get(item.key));
         Function0 toggle = () -> consents.put(item.key, !checked);
-        k.startLayout(t01.a(Arrangements.ROW_DEFAULT, j2.o, k, 0), y61.a.then(LayoutModifier.clickable(toggle)));
+        k.startLayout(RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, j2.o, k, 0), y61.a.then(LayoutModifier.clickable(toggle)));
         Controls.checkbox(checked, value -> toggle.invoke(), k);
-        ye1.b(item.label, new WeightModifier(1, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, k, 0, 0);
+        TextViews.text(item.label, new WeightModifier(1, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, k, 0, 0);
         k.end(true);
     }
 
@@ -75,7 +75,7 @@ public final class ListContentLambda implements Function1 {
             scope.item(7, (s, composer, f) -> {
                 p10 k = (p10) composer;
                 ChallengeScreensKt.matchSummaryCard((JSONObject) match, null, k, 0, 2);
-                k.startLayout(t01.a(new ua(8, new qa(0)), j2.o, k, 0), y61.a);
+                k.startLayout(RowPolicies.rowPolicy(new ua(8, new qa(0)), j2.o, k, 0), y61.a);
                 for (int accept = 1; accept >= 0; accept--) {
                     Object[] args = {state.getToken(), ((JSONObject) match).optInt("id"), accept == 1};
                     Controls.button(() -> {

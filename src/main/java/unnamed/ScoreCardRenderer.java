@@ -54,7 +54,7 @@ public final class ScoreCardRenderer implements Function3 {
                     ComposeUtils.applyKeyHash(composer, keyHashBlock);
                     ComposeUtils.applySetter(NodeSetters.SET_MODIFIER, composer, modifier);
                     // optInt yields 0 for a missing rank, so the card shows "#0".
-                    TextElements.text("#" + jSONObject.optInt("rank"), SizeModifiers.ofSize(58.0F), ChallengeScreensKt.successColor, TextUnits.sp(20), TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 1597872, 262056);
+                    TextViews.text("#" + jSONObject.optInt("rank"), SizeModifiers.ofSize(58.0F), ChallengeScreensKt.successColor, UiValues.sp(20), TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 1597872, 262056);
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = StateHelper.rememberValue(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -75,11 +75,11 @@ public final class ScoreCardRenderer implements Function3 {
                     KeyHashBlock columnKeyHashBlock = NodeSetters.KEY_HASH_BLOCK;
                     ComposeUtils.applyKeyHash(composer, columnKeyHashBlock);
                     ComposeUtils.applySetter(NodeSetters.SET_MODIFIER, composer, columnModifier);
-                    TextElements.text(JsonUtils.getString(jSONObject, "name"), null, 0L, 0L, TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
+                    TextViews.text(JsonUtils.getString(jSONObject, "name"), null, 0L, 0L, TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
                     // Missing games or wins show as 0, as in "0 Spiele · 0 Siege".
-                    TextElements.text(jSONObject.optInt("games") + " Spiele · " + jSONObject.optInt("wins") + " Siege", null, 0L, TextUnits.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
+                    TextViews.text(jSONObject.optInt("games") + " Spiele · " + jSONObject.optInt("wins") + " Siege", null, 0L, UiValues.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
                     composer.end(true);
-                    TextElements.text(String.valueOf(jSONObject.optInt("rating")), null, 0L, TextUnits.sp(20), TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 262062);
+                    TextViews.text(String.valueOf(jSONObject.optInt("rating")), null, 0L, UiValues.sp(20), TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 262062);
                     // Closes the row. Every startNode needs exactly one matching end(true), or
                     // later groups nest under the wrong node.
                     composer.end(true);
@@ -94,17 +94,17 @@ public final class ScoreCardRenderer implements Function3 {
                     execute = 0;
                 }
                 if (execute != 0) {
-                    TextElements.text(JsonUtils.getString(jSONObject, "discipline") + " · " + JsonUtils.getString(jSONObject, "otherName"), null, 0L, 0L, TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer2, 1572864, 262078);
+                    TextViews.text(JsonUtils.getString(jSONObject, "discipline") + " · " + JsonUtils.getString(jSONObject, "otherName"), null, 0L, 0L, TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, composer2, 1572864, 262078);
                     String score = JsonUtils.getString(jSONObject, "score");
                     // When the "score" string is blank, it is built from score1 and score2. For
                     // example, 3 and 1 give "3 : 1".
                     if (StringsKt.isBlank(score)) {
                         score = jSONObject.optInt("score1") + " : " + jSONObject.optInt("score2");
                     }
-                    TextElements.text(score, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextViews.text(score, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     // optBoolean yields false when "won" is absent, so such a match shows as a
                     // loss in the error color.
-                    TextElements.text(jSONObject.optBoolean("won") ? "Sieg" : "Niederlage", null, jSONObject.optBoolean("won") ? ChallengeScreensKt.successColor : Palette.ERROR, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262138);
+                    TextViews.text(jSONObject.optBoolean("won") ? "Sieg" : "Niederlage", null, jSONObject.optBoolean("won") ? ChallengeScreensKt.successColor : Palette.ERROR, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -56,14 +56,14 @@ public final class ScreenLambda implements Function2 {
                 ChallengeScreensKt.challengeApp(state, k, flags);
                 break;
             case 10:
-                k.startLayout(t01.a(Arrangements.ROW_DEFAULT, j2.o, k, 0), vh1.I(y61.a, 16, 4, 0));
-                ye1.b("QRS Challenge Series", new WeightModifier(1, true), 0L, yr.w(18), TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, k, 0, 0);
+                k.startLayout(RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, j2.o, k, 0), PaddingUtil.padding(y61.a, 16, 4, 0));
+                TextViews.text("QRS Challenge Series", new WeightModifier(1, true), 0L, UiValues.sp(18), TextWeight.STRONG, 0L, 0L, 0, false, 0, 0, null, k, 0, 0);
                 Controls.button(new StateActionLambda(state, 1), ComposableSingletons.LOGOUT_ICON, false, k);
                 k.end(true);
                 break;
             default:
                 JSONObject home = (JSONObject) state.homeState.getValue();
-                k.startLayout(t01.a(new ua(6, new qa(0)), j2.o, k, 0), ai.N(vh1.H(y61.a, 8), null, false));
+                k.startLayout(RowPolicies.rowPolicy(new ua(6, new qa(0)), j2.o, k, 0), ai.N(vh1.H(y61.a, 8), null, false));
                 for (Destination tab : Destination.values()) {
                     if (tab != Destination.ADMIN || home != null && home.optBoolean("isAdmin")) {
                         fh.b(tab == state.tabState.getValue(), new ChipAndTabLambda(11, state, tab), new xj(tab.ordinal(), new TextLambda(tab.label, 0)), null, true,

@@ -27,7 +27,7 @@ public final class TextLambda implements Function2, Function3 {
         } else if (n == 3) {
             ChallengeScreensKt.centeredMessage(text, k, changed | 1);
         } else {
-            ye1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, k, 0, 262142);
+            TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, k, 0, 262142);
         }
         return UnitValue.UNIT;
     }
