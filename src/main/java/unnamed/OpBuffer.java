@@ -33,19 +33,18 @@ public final class OpBuffer {
 
     // Writes the pending up count and the pending nodes as operations.
     public final void flushPending() {
-        int i = this.pendingUpCount;
-        if (i > 0) {
+        int upCount = this.pendingUpCount;
+        if (upCount > 0) {
             OpStack ops = this.changes.operations;
             ops.push(UpOp.INSTANCE);
             // The pushed op's int args end at intArgsSize. Subtracting its intArgCount addresses
             // the first argument, which receives the up count.
-            ops.intArgs[ops.intArgsSize - ops.opCodes[ops.opCodesSize - 1].intArgCount] = i;
+            ops.intArgs[ops.intArgsSize - ops.opCodes[ops.opCodesSize - 1].intArgCount] = upCount;
             this.pendingUpCount = 0;
         }
-        ArrayList arrayList = this.pendingNodes;
-        if (!arrayList.isEmpty()) {
+        if (!this.pendingNodes.isEmpty()) {
             ChangeSet changeSet = this.changes;
-            Object[] array = arrayList.toArray(new Object[0]);
+            Object[] array = this.pendingNodes.toArray(new Object[0]);
             changeSet.getClass();
             int length = array.length;
             if (length != 0) {
@@ -53,7 +52,7 @@ public final class OpBuffer {
                 ops2.push(PushNodesOp.INSTANCE);
                 LayoutUtil.writeObjects(ops2, 0, array);
             }
-            arrayList.clear();
+            this.pendingNodes.clear();
         }
     }
 
@@ -61,31 +60,29 @@ public final class OpBuffer {
     public final void flushPendingOperation() {
         // A non-negative removeIndex selects a remove; otherwise the count belongs to a move. Ups
         // and pushed nodes are flushed first so they are recorded before it.
-        int i = this.removeIndex;
-        int i2 = this.pendingCount;
-        if (i2 > 0) {
-            if (i >= 0) {
+        int index = this.removeIndex;
+        int count = this.pendingCount;
+        if (count > 0) {
+            if (index >= 0) {
                 flushPending();
                 OpStack ops = this.changes.operations;
                 ops.push(RemoveOp.INSTANCE);
-                int i3 = ops.intArgsSize - ops.opCodes[ops.opCodesSize - 1].intArgCount;
-                int[] iArr = ops.intArgs;
-                iArr[i3] = i;
-                iArr[i3 + 1] = i2;
+                int start = ops.intArgsSize - ops.opCodes[ops.opCodesSize - 1].intArgCount;
+                ops.intArgs[start] = index;
+                ops.intArgs[start + 1] = count;
                 this.removeIndex = -1;
             } else {
-                int i4 = this.moveTo;
-                int i5 = this.moveFrom;
+                int to = this.moveTo;
+                int from = this.moveFrom;
                 flushPending();
                 OpStack ops2 = this.changes.operations;
                 ops2.push(MoveOp.INSTANCE);
-                int i6 = ops2.intArgsSize - ops2.opCodes[ops2.opCodesSize - 1].intArgCount;
-                int[] iArr2 = ops2.intArgs;
+                int start = ops2.intArgsSize - ops2.opCodes[ops2.opCodesSize - 1].intArgCount;
                 // The args are written as from, to, count. With moveFrom 3, moveTo 1 and
                 // pendingCount 2, they read 3, 1, 2.
-                iArr2[i6 + 1] = i4;
-                iArr2[i6] = i5;
-                iArr2[i6 + 2] = i2;
+                ops2.intArgs[start + 1] = to;
+                ops2.intArgs[start] = from;
+                ops2.intArgs[start + 2] = count;
                 this.moveFrom = -1;
                 this.moveTo = -1;
             }
@@ -94,42 +91,42 @@ public final class OpBuffer {
     }
 
     /**
-     * This advances from lastPosition to the reader's end position when z is true, or to its
+     * This advances from lastPosition to the reader's end position when toEnd is true, or to its
      * current position otherwise. With lastPosition 5 and position 9, it writes 4 and records 9. A
      * distance of zero writes nothing.
      */
-    public final void seek(boolean z) {
+    public final void seek(boolean toEnd) {
         SlotCursor cursor = this.composer.reader;
-        int i = z ? cursor.endPosition : cursor.position;
-        int i2 = i - this.lastPosition;
+        int target = toEnd ? cursor.endPosition : cursor.position;
+        int distance = target - this.lastPosition;
         // If reportError returns, a backward seek emits nothing and lastPosition is left
         // unchanged.
-        if (i2 < 0) {
+        if (distance < 0) {
             RuntimeChecks.reportError("Tried to seek backward");
         }
-        if (i2 > 0) {
+        if (distance > 0) {
             OpStack ops = this.changes.operations;
             ops.push(AdvanceOp.INSTANCE);
-            ops.intArgs[ops.intArgsSize - ops.opCodes[ops.opCodesSize - 1].intArgCount] = i2;
-            this.lastPosition = i;
+            ops.intArgs[ops.intArgsSize - ops.opCodes[ops.opCodesSize - 1].intArgCount] = distance;
+            this.lastPosition = target;
         }
     }
 
     // Extends the pending removal when it starts at the same index, else flushes it first.
-    public final void removeNodes(int i, int i2) {
+    public final void removeNodes(int index, int count) {
         // A count of zero or less is ignored. Calling (2, 1) and then (2, 3) yields a single
         // remove of 4 at index 2.
-        if (i2 > 0) {
-            if (!(i >= 0)) {
-                RuntimeChecks.reportError("Invalid remove index " + i);
+        if (count > 0) {
+            if (!(index >= 0)) {
+                RuntimeChecks.reportError("Invalid remove index " + index);
             }
-            if (this.removeIndex == i) {
-                this.pendingCount += i2;
+            if (this.removeIndex == index) {
+                this.pendingCount += count;
                 return;
             }
             flushPendingOperation();
-            this.removeIndex = i;
-            this.pendingCount = i2;
+            this.removeIndex = index;
+            this.pendingCount = count;
         }
     }
 
@@ -139,9 +136,8 @@ public final class OpBuffer {
      */
     public final void moveUp() {
         flushPendingOperation();
-        ArrayList arrayList = this.pendingNodes;
-        if (!arrayList.isEmpty()) {
-            arrayList.remove(arrayList.size() - 1);
+        if (!this.pendingNodes.isEmpty()) {
+            this.pendingNodes.remove(this.pendingNodes.size() - 1);
         } else {
             this.pendingUpCount++;
         }
