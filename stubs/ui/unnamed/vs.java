@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for helpers under short names: M a JSON array of objects as a list (null when missing), N painterResource, S a string field. */
+/** Stand-in for helpers under short names: M a JSON array of objects as a list (null when missing), S a string field. */
 public final class vs {
     public static List M(JSONObject json, String key) {
         JSONArray array = json.optJSONArray(key);
@@ -20,10 +18,6 @@ public final class vs {
             list.add(array.optJSONObject(i));
         }
         return list;
-    }
-
-    public static Drawable N(int id, p10 composer) {
-        return PainterResources.painter(id, composer);
     }
 
     public static String S(JSONObject json, String key) {

@@ -605,7 +605,7 @@ public abstract class ChallengeScreensKt {
          bs.R(composer, reuse);
          f9 setModifier = wk.c;
          bs.V(setModifier, composer, materialized);
-         ImageViews.image(vs.N(2130968582, composer), null, fillMaxSize, null, qm.a, 0.0F, composer, 25016, 104);
+         ImageViews.image(PainterResources.painter(R.drawable.background, composer), null, fillMaxSize, null, qm.a, 0.0F, composer, 25016, 104);
          fi[] gradientColors = new fi[2];
          gradientColors[0] = new fi(a80.f(1711276032));
          gradientColors[1] = new fi(fi.b(0.55F, accentColor));

@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     // This draws the same painter resource as variant 28, at size 92 here and 190
                     // there.
-                    ImageViews.image(PainterResources.painter(2130968583, composer), "QRS", Sizing.size(modifier, 92.0f), null, null, 0.0f, composer, 440, 120);
+                    ImageViews.image(PainterResources.painter(R.drawable.logo, composer), "QRS", Sizing.size(modifier, 92.0f), null, null, 0.0f, composer, 440, 120);
                     // The headline style is read through composer.consume each time this branch
                     // runs; it is not cached.
                     TextStyleSpec headlineStyle = ((TypographySet) composer.consume(TypographyLocals.current)).headline;
@@ -533,7 +533,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ImageViews.image(PainterResources.painter(2130968583, composer), "QRS", Sizing.size(modifier, 190.0f), null, null, 0.0f, composer, 440, 120);
+                    ImageViews.image(PainterResources.painter(R.drawable.logo, composer), "QRS", Sizing.size(modifier, 190.0f), null, null, 0.0f, composer, 440, 120);
                     TextViews.text("QRS Challenge Series", null, 0L, UiValues.sp(28), TextWeights.strong, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 262062);
                     // The subtitle uses textColor at 0.78 alpha instead of the default text color.
                     TextViews.text("Herausfordern · Spielen · Rang verbessern", null, ColorValues.withAlpha(0.78f, ColorValues.textColor), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 262138);
