@@ -36,9 +36,10 @@ public final class AdminListLambda implements Function1 {
         }
         ListContentLambda.card(scope, 2, new xj(3, (Function3) (s, composer, f) -> {
             p10 k = (p10) composer;
-            new TextLambda(data == null ? "Status nicht geladen." : "Saison: " + vs.S(data, "season") + "\nFrist: " + data.optInt("deadlineDays")
-                    + " Tage\nHinweis: " + vs.S(data, "announcement") + "\nSpieler: " + data.optInt("players") + " · offene Challenges: "
-                    + data.optInt("openChallenges") + " · Spiele: " + data.optInt("matches"), 0).invoke(k, 0);
+            new TextLambda(data == null ? "Status nicht geladen." : "Saison: " + JsonUtils.getString(data, "season")
+                    + "\nFrist: " + data.optInt("deadlineDays") + " Tage\nHinweis: " + JsonUtils.getString(data, "announcement")
+                    + "\nSpieler: " + data.optInt("players") + " · offene Challenges: " + data.optInt("openChallenges")
+                    + " · Spiele: " + data.optInt("matches"), 0).invoke(k, 0);
             Controls.button(() -> {
                 state.loadAdminStatus();
                 return null;

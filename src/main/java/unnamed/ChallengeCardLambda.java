@@ -22,13 +22,13 @@ public final class ChallengeCardLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         p10 k = (p10) composer;
         boolean incoming = item.optBoolean("incoming");
-        String status = vs.S(item, "status");
-        ChallengeScreensKt.sectionTitle(incoming ? vs.S(item, "challengerName") + " fordert dich heraus"
-                : "Deine Forderung an " + vs.S(item, "opponentName"), k, 0);
-        new TextLambda(vs.S(item, "discipline") + " · " + ("open".equals(status) ? "offen" : "accepted".equals(status) ? "angenommen" : "abgelehnt"), 0)
-                .invoke(k, 0);
-        if (!StringsKt.isBlank(vs.S(item, "message"))) {
-            new TextLambda("„" + vs.S(item, "message") + "“", 0).invoke(k, 0);
+        String status = JsonUtils.getString(item, "status");
+        ChallengeScreensKt.sectionTitle(incoming ? JsonUtils.getString(item, "challengerName") + " fordert dich heraus"
+                : "Deine Forderung an " + JsonUtils.getString(item, "opponentName"), k, 0);
+        new TextLambda(JsonUtils.getString(item, "discipline") + " · "
+                + ("open".equals(status) ? "offen" : "accepted".equals(status) ? "angenommen" : "abgelehnt"), 0).invoke(k, 0);
+        if (!StringsKt.isBlank(JsonUtils.getString(item, "message"))) {
+            new TextLambda("„" + JsonUtils.getString(item, "message") + "“", 0).invoke(k, 0);
         }
         if (incoming && "open".equals(status)) {
             k.startLayout(RowPolicies.rowPolicy(new ua(8, new qa(0)), j2.o, k, 0), y61.a);

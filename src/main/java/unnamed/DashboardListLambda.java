@@ -25,8 +25,8 @@ public final class DashboardListLambda implements Function1 {
         ListScope scope = (ListScope) scopeArg;
         ListContentLambda.card(scope, 1, new xj(2, (Function3) (s, composer, f) -> {
             p10 k = (p10) composer;
-            ChallengeScreensKt.sectionTitle(vs.S(user, "name"), k, 0);
-            new TextLambda(vs.S(user, "email") + (isAdmin ? " · Verwaltung" : ""), 0).invoke(k, 0);
+            ChallengeScreensKt.sectionTitle(JsonUtils.getString(user, "name"), k, 0);
+            new TextLambda(JsonUtils.getString(user, "email") + (isAdmin ? " · Verwaltung" : ""), 0).invoke(k, 0);
             k.startLayout(RowPolicies.rowPolicy(new ua(16, new qa(0)), j2.o, k, 0), ai.N(y61.a, null, false));
             ChallengeScreensKt.statItem("Offene Challenges", counts.optInt("openChallenges"), k, 0);
             ChallengeScreensKt.statItem("Spielbereit", counts.optInt("readyMatches"), k, 0);
@@ -44,8 +44,8 @@ public final class DashboardListLambda implements Function1 {
         ListContentLambda.card(scope, 4, ComposableSingletons.ABSENCE_TITLE);
         ListContentLambda.card(scope, 5, new xj(6, (Function3) (s, composer, f) -> {
             p10 k = (p10) composer;
-            ul0 from = ComposeUtils.rememberState(k, vs.S(profile, "absentFrom"));
-            ul0 to = ComposeUtils.rememberState(k, vs.S(profile, "absentTo"));
+            ul0 from = ComposeUtils.rememberState(k, JsonUtils.getString(profile, "absentFrom"));
+            ul0 to = ComposeUtils.rememberState(k, JsonUtils.getString(profile, "absentTo"));
             ul0 pin = ComposeUtils.rememberState(k, "");
             StateSetterLambda.field(from, "Abwesend von (JJJJ-MM-TT)", 1, k);
             StateSetterLambda.field(to, "Abwesend bis (JJJJ-MM-TT)", 1, k);

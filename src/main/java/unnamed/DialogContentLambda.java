@@ -61,7 +61,7 @@ public final class DialogContentLambda implements Function2 {
             k.startLayout(StateHelper.rememberValue(new ua(6, new qa(0)), Alignments.COLUMN_DEFAULT, k, 0), ModifierBase.INSTANCE);
             for (Object candidate : (List) ((ul0) c).getValue()) {
                 Object id = ((JSONObject) candidate).opt("id");
-                String label = vs.S((JSONObject) candidate, "name") + " (" + ((JSONObject) candidate).optInt("rating") + ")";
+                String label = JsonUtils.getString((JSONObject) candidate, "name") + " (" + ((JSONObject) candidate).optInt("rating") + ")";
                 fh.b(Intrinsics.areEqual(id, ((ul0) d).getValue()), () -> {
                     ((ul0) d).setValue(id);
                     return null;

@@ -17,7 +17,7 @@ public final class MatchSummaryLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ChallengeScreensKt.sectionTitle(discipline + " gegen " + vs.S(match, "otherName"), (p10) composer, 0);
+        ChallengeScreensKt.sectionTitle(discipline + " gegen " + JsonUtils.getString(match, "otherName"), (p10) composer, 0);
         new TextLambda("Gemeldet: " + match.optInt("score1") + " : " + match.optInt("score2"), 0).invoke(composer, 0);
         return UnitValue.UNIT;
     }

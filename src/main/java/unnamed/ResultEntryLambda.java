@@ -22,7 +22,7 @@ public final class ResultEntryLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         p10 k = (p10) composer;
-        ChallengeScreensKt.sectionTitle(vs.S(match, "discipline") + " gegen " + vs.S(match, "otherName"), k, 0);
+        ChallengeScreensKt.sectionTitle(JsonUtils.getString(match, "discipline") + " gegen " + JsonUtils.getString(match, "otherName"), k, 0);
         StateSetterLambda.field(first, "Eigene Punkte", 3, k);
         StateSetterLambda.field(second, "Punkte Gegner", 3, k);
         StateSetterLambda.field(third, "Bemerkung", 1, k);
